@@ -1,0 +1,54 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a hoe element built lazily by the supplier.
+ */
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemGah extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Forge injects this after registration, so it is null before that. The path must match the
+	 * registry name "gah".
+	 */
+	@GameRegistry.ObjectHolder("megasmod:gah")
+	public static final Item block = null;
+
+	public ItemGah(ElementsMegasmodMod instance) {
+		super(instance, 739);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 280 uses, efficiency 6.5, damage 1, enchantability 8.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GAH", 1, 280, 6.5f, 1f, 8)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the keys are returned, so the reported class is just "hoe".
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("gah").setRegistryName("gah").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gah", "inventory"));
+	}
+}

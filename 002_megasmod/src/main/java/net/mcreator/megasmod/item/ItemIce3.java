@@ -1,0 +1,60 @@
+package net.mcreator.megasmod.item;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.mcreator.megasmod.creativetab.TabMegasMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers ice_3, the lightest of the three ice foods, in the mod's own creative tab.
+ */
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemIce3 extends ElementsMegasmodMod.ModElement {
+	@GameRegistry.ObjectHolder("megasmod:ice_3")
+	public static final Item block = null;
+
+	public ItemIce3(ElementsMegasmodMod instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ice_3", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 3 hunger points with saturation modifier 1.1, and not wolf food. ice_1 and ice_2
+			// give 4 and 1.2.
+			super(3, 1.1f, false);
+			func_77655_b("ice_3");
+			setRegistryName("ice_3");
+			func_77637_a(TabMegasMOD.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 70;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

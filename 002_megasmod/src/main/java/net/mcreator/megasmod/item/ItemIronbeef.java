@@ -1,0 +1,81 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.mcreator.megasmod.creativetab.TabMegasMOD;
+import net.mcreator.megasmod.procedure.ProcedureIronbeefFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless megasmod:ironbeef is
+	 * registered, so keep it matching setRegistryName in ItemFoodCustom.
+	 */
+	@GameRegistry.ObjectHolder("megasmod:ironbeef")
+	public static final Item block = null;
+
+	public ItemIronbeef(ElementsMegasmodMod instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ironbeef", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 9 hunger with modifier 0.4 gives 9 × 0.4 × 2 = 7.2 saturation per eat, capped at the
+			// food level. false keeps it out of wolf food.
+			super(9, 0.4f, false);
+			func_77655_b("ironbeef");
+			setRegistryName("ironbeef");
+			func_77637_a(TabMegasMOD.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 40;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+			// super runs first, so its eaten effects apply before the procedure.
+			super.func_77849_c(itemstack, par2World, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			// A fresh map is built on each eat, and the procedure gets only the "entity" key. x, y
+			// and z are not passed.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureIronbeefFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}

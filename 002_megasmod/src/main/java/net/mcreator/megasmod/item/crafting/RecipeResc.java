@@ -1,0 +1,22 @@
+package net.mcreator.megasmod.item.crafting;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.mcreator.megasmod.item.ItemFish;
+import net.mcreator.megasmod.item.ItemResk;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class RecipeResc extends ElementsMegasmodMod.ModElement {
+	public RecipeResc(ElementsMegasmodMod instance) {
+		super(instance, 693);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelts one ItemResk into one ItemFish for 1 experience. ItemResk.block must be non-null
+		// at init.
+		GameRegistry.addSmelting(new ItemStack(ItemResk.block, (int) (1)), new ItemStack(ItemFish.block, (int) (1)), (float) 1);
+	}
+}

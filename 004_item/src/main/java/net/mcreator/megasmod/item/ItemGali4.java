@@ -1,0 +1,50 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hoe built on its own tool material.
+ */
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemGali4 extends ElementsMegasmodMod.ModElement {
+	@GameRegistry.ObjectHolder("megasmod:gali_4")
+	public static final Item block = null;
+	public ItemGali4(ElementsMegasmodMod instance) {
+		super(instance, 773);
+	}
+
+	@Override
+	public void initElements() {
+		// Material "GALI_4" has harvest level 2, 531 uses, efficiency 6.5, damage 1 and
+		// enchantability 8. The uses and efficiency match GALI_1 and GALI_3, but the name must
+		// stay distinct.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GALI_4", 2, 531, 6.5F, (float) 1, 8)) {
+			// Every stack reports the single tool class "hoe". A new set is built on each call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("gali_4").setRegistryName("gali_4").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gali_4", "inventory"));
+	}
+}

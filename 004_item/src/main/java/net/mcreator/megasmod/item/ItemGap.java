@@ -1,0 +1,54 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe built on its own tool material.
+ */
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemGap extends ElementsMegasmodMod.ModElement {
+	@GameRegistry.ObjectHolder("megasmod:gap")
+	public static final Item block = null;
+	public ItemGap(ElementsMegasmodMod instance) {
+		super(instance, 736);
+	}
+
+	@Override
+	public void initElements() {
+		// Material "GAP" has harvest level 2, 281 uses, efficiency 6.5, damage -1 and
+		// enchantability 8. It is created only when the supplier builds the item.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GAP", 2, 281, 6.5F, (float) -1, 8)) {
+			// Every stack reports the single tool class "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+			{
+				// This runs after the ItemPickaxe constructor, so this value replaces the one
+				// assigned there.
+				this.field_185065_c = -2.8F;
+			}
+		}).func_77655_b("gap").setRegistryName("gap").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gap", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemHsp extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "megasmod:hsp".
+	 */
+	@GameRegistry.ObjectHolder("megasmod:hsp")
+	public static final Item block = null;
+
+	public ItemHsp(ElementsMegasmodMod instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 156 uses, efficiency 4, damage 1, enchantability 5. The
+		// initializer below runs after the ItemPickaxe constructor; -2.8 against the base of 4
+		// gives 1.2 swings per second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HSP", 1, 156, 4f, 1f, 5)) {
+			{
+				// attack speed
+				field_185065_c = -2.8f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("hsp").setRegistryName("hsp").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; needs block already injected. The model is looked up for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hsp", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemHw extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "megasmod:hw"; must match setRegistryName
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("megasmod:hw")
+	public static final Item block = null;
+
+	public ItemHw(ElementsMegasmodMod instance) {
+		super(instance, 1190);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 141 uses, efficiency 4.5, damage 1.5, enchantability 2. The
+		// initializer runs after the ItemPickaxe constructor; -3 against the base of 4 gives 1
+		// swing per second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HW", 1, 141, 4.5f, 1.5f, 2)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the key leaves this method; the level comes from the material.
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("hw").setRegistryName("hw").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hw", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemHwh extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "megasmod:hwh"; the name must match
+	 * setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("megasmod:hwh")
+	public static final Item block = null;
+
+	public ItemHwh(ElementsMegasmodMod instance) {
+		super(instance, 429);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is built only when the supplier runs. Material: harvest level 0, 84 uses,
+		// efficiency 2, damage 0, enchantability 15.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HWH", 0, 84, 2f, 0f, 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the key set is returned, so the 0 has no effect.
+				ret.put("hoe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("hwh").setRegistryName("hwh").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwh", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.megasmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemHwsh extends ElementsMegasmodMod.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "megasmod:hwsh".
+	 */
+	@GameRegistry.ObjectHolder("megasmod:hwsh")
+	public static final Item block = null;
+
+	public ItemHwsh(ElementsMegasmodMod instance) {
+		super(instance, 431);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 0, 84 uses, efficiency 3, damage 0, enchantability 15. The
+		// initializer runs after the ItemSpade constructor; -3 against the base of 4 gives 1 swing
+		// per second.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HWSH", 0, 84, 3f, 0f, 15)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// "spade" is Forge's shovel tool class; the 0 is dropped since only keys are
+				// returned.
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("hwsh").setRegistryName("hwsh").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwsh", "inventory"));
+	}
+}
