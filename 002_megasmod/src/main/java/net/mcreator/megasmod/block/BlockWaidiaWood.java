@@ -1,0 +1,49 @@
+package net.mcreator.megasmod.block;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.mcreator.megasmod.creativetab.TabMegasBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class BlockWaidiaWood extends ElementsMegasmodMod.ModElement {
+	@GameRegistry.ObjectHolder("megasmod:waidia_wood")
+	public static final Block block = null;
+
+	public BlockWaidiaWood(ElementsMegasmodMod instance) {
+		super(instance, 1415);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("waidia_wood"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("megasmod:waidia_wood", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("waidia_wood");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(3F);
+			func_149647_a(TabMegasBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.megasmod.item;
+
+import net.mcreator.megasmod.ElementsMegasmodMod;
+import net.mcreator.megasmod.creativetab.TabMegasMO;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegasmodMod.ModElement.Tag
+public class ItemCb extends ElementsMegasmodMod.ModElement {
+	@GameRegistry.ObjectHolder("megasmod:cb")
+	public static final Item block = null;
+
+	public ItemCb(ElementsMegasmodMod instance) {
+		super(instance, 1400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:cb", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("cb");
+			setRegistryName("cb");
+			func_77637_a(TabMegasMO.tab);
+		}
+	}
+}

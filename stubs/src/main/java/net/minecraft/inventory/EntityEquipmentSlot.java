@@ -1,0 +1,28 @@
+// Stand-in (stubs/) for the game and Forge, which cannot be had: only what megasmod calls, not their code.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2),
+	HEAD(Type.ARMOR, 3);
+
+	private final Type slotType;
+	private final int index;
+
+	EntityEquipmentSlot(Type slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	public Type func_188453_a() {
+		return slotType;
+	}
+
+	/** The slot's place among its type: boots 0 to helmet 3 for armour. */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public enum Type {
+		HAND, ARMOR
+	}
+}
