@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
@@ -25,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -39,7 +41,7 @@ import sun.misc.Unsafe;
 /**
  * Loads the mods on the class path as the host would, on the client side: constructs each @Mod
  * class, then preInit, the registry events (blocks, items, entities) with the object holders filled
- * after each, the model registry event and init. main prints what was registered.
+ * after each, the model registry event, the entity renderers from their factories, and init. main prints what was registered.
  */
 public class Launcher {
 	private static final List<Object> mods = new ArrayList<>();
@@ -71,6 +73,7 @@ public class Launcher {
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.ENTITIES);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(new RenderManager());
 			fire(new FMLInitializationEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

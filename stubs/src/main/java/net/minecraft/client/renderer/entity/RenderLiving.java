@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for the game and Forge, which cannot be had: only what megasmod calls, not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+/** Draws a mob with its model. */
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+}
