@@ -1,0 +1,21 @@
+package net.mcreator.megasmod.procedure;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ProcedureHoneypotFoodEaten {
+	/**
+	 * Heals the drinker 4 health. Called after the honey pot's base eating, with the eater under
+	 * "entity".
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
+			System.err.println("Failed to load dependency entity for procedure ProcedureHoneypotFoodEaten!");
+			return;
+		}
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70691_i(4);
+	}
+}
