@@ -140,8 +140,9 @@ public class Launcher {
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS)
 			if (!"minecraft".equals(item.getRegistryName().getNamespace()))
-				System.out.println("  " + item.getRegistryName() + " " + item.getClass().getSimpleName() + " tab "
-						+ item.func_77640_w() + describe(item));
+				System.out.println("  " + item.getRegistryName() + " "
+						+ (item.getClass().isAnonymousClass() ? item.getClass().getSuperclass() : item.getClass()).getSimpleName()
+						+ " tab " + item.func_77640_w() + describe(item));
 		System.out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (!"minecraft".equals(block.getRegistryName().getNamespace()))
@@ -168,6 +169,11 @@ public class Launcher {
 		StringBuilder text = new StringBuilder();
 		if (item.getMaxDamage() > 0)
 			text.append(" durability ").append(item.getMaxDamage());
+		if (!item.getToolClasses(new ItemStack(item)).isEmpty())
+			text.append(" tool ").append(item.getToolClasses(new ItemStack(item)));
+		if (item instanceof net.minecraft.item.ItemArmor)
+			text.append(" armour ").append(((net.minecraft.item.ItemArmor) item).field_77881_a).append(" protection ")
+					.append(((net.minecraft.item.ItemArmor) item).field_77879_b);
 		if (item instanceof net.minecraft.item.ItemFood)
 			text.append(" food ").append(((net.minecraft.item.ItemFood) item).func_150905_g(new ItemStack(item)));
 		return text.toString();

@@ -137,8 +137,57 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1.0F;
 	}
 
+	/** The tool classes (pickaxe, shovel, …) this item harvests with; none for a plain item. */
+	public java.util.Set<String> getToolClasses(ItemStack stack) {
+		return java.util.Collections.emptySet();
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
+	}
+
+	/** What a tool is made of: harvest level, uses, dig speed, damage bonus and enchantability. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
+		}
+
+		public int getMaxUses() {
+			return maxUses;
+		}
+
+		public float getEfficiency() {
+			return efficiency;
+		}
+
+		public float getAttackDamage() {
+			return attackDamage;
+		}
+
+		public int getEnchantability() {
+			return enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 }
