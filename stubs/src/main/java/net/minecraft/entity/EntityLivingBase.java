@@ -23,6 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected int field_184628_bn;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	public int field_70725_aQ;
+	private final java.util.Map<net.minecraft.potion.Potion, net.minecraft.potion.PotionEffect> activeEffects = new java.util.HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -67,6 +68,19 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70691_i(float amount) {
 		if (health > 0)
 			func_70606_j(health + amount);
+	}
+
+	/** Puts the effect on this entity, in place of any it had of the same potion. */
+	public void func_70690_d(net.minecraft.potion.PotionEffect effect) {
+		activeEffects.put(effect.getPotion(), effect);
+	}
+
+	public net.minecraft.potion.PotionEffect func_70660_b(net.minecraft.potion.Potion potion) {
+		return activeEffects.get(potion);
+	}
+
+	public boolean func_70644_a(net.minecraft.potion.Potion potion) {
+		return activeEffects.containsKey(potion);
 	}
 
 	/** Takes the damage unless the entity is dead or immune to fire and the damage is fire; death follows at 0 health. */

@@ -23,6 +23,7 @@ public class Items {
 	public static final Item field_151078_bh = register("rotten_flesh", new Item());
 	public static final Item field_151065_br = register("blaze_powder", new Item());
 	public static final Item field_151073_bk = register("ghast_tear", new Item());
+	public static final Item field_151054_z = register("bowl", new Item());
 
 	static {
 		for (Block block : new Block[]{Blocks.field_189877_df, Blocks.field_150362_t, Blocks.field_150345_g, Blocks.field_150330_I})
