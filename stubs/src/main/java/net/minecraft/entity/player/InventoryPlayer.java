@@ -70,7 +70,7 @@ public class InventoryPlayer {
 
 	/**
 	 * Removes up to removeCount items of that item (and metadata, unless -1) from every slot, or all of
-	 * them when removeCount is -1; returns how many were found.
+	 * them when removeCount is -1, or none when it is 0; returns how many were found.
 	 */
 	public int func_174925_a(Item item, int metadata, int removeCount, NBTTagCompound tag) {
 		int found = 0;
@@ -80,7 +80,7 @@ public class InventoryPlayer {
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item)
 						|| (metadata > -1 && stack.func_77960_j() != metadata))
 					continue;
-				int taken = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
+				int taken = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
 				found += taken;
 				if (removeCount != 0) {
 					stack.func_190918_g(taken);
