@@ -15,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int itemDamage;
+	private final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.HashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -107,6 +108,14 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
+	}
+
+	public void addEnchantment(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(net.minecraft.enchantment.Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public ItemStack copy() {
