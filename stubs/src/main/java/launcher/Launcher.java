@@ -119,10 +119,10 @@ public class Launcher {
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers())
-						|| !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+						|| !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
@@ -162,6 +162,9 @@ public class Launcher {
 			if (burnTime > 0)
 				System.out.println("  " + item.getRegistryName() + " burns " + burnTime);
 		}
+		System.out.println("Dimensions:");
+		for (net.minecraft.world.DimensionType dimension : net.minecraftforge.common.DimensionManager.getDimensions().values())
+			System.out.println("  " + dimension);
 	}
 
 	private static String describe(Item item) {

@@ -114,6 +114,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
 	}
 
+	/** An entity touches this block at that position. */
+	public void func_180634_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state,
+			net.minecraft.entity.Entity entity) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -25,6 +25,8 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_71093_bK;
 	public int field_70173_aa;
+	/** Ticks before a portal may take this entity again. */
+	public int field_71088_bW;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private boolean silent;
@@ -60,6 +62,36 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+		doBlockCollisions();
+	}
+
+	/** Lets each block within this entity's box know that the entity touches it, until the entity leaves the world. */
+	protected void doBlockCollisions() {
+		World world = field_70170_p;
+		double half = field_70130_N / 2.0D - 0.001D;
+		BlockPos from = new BlockPos(field_70165_t - half, field_70163_u + 0.001D, field_70161_v - half);
+		BlockPos to = new BlockPos(field_70165_t + half, field_70163_u + field_70131_O - 0.001D, field_70161_v + half);
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++) {
+					if (field_70170_p != world)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					net.minecraft.block.state.IBlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(world, pos, state, this);
+				}
+	}
+
+	/** Moves this same entity, at its position, into the world of that dimension. */
+	public Entity func_184204_a(int dimension) {
+		World target = net.minecraftforge.common.DimensionManager.getWorld(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p.field_73010_i.remove(this);
+		field_71093_bK = dimension;
+		target.func_72838_d(this);
+		return this;
 	}
 
 	/** Damage from a source; false when refused. A plain entity takes none. */
