@@ -18,11 +18,13 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -40,7 +42,7 @@ import sun.misc.Unsafe;
 
 /**
  * Loads the mods on the class path as the host would, on the client side: constructs each @Mod
- * class, then preInit, the registry events (blocks, items, entities) with the object holders filled
+ * class, then preInit, the registry events (blocks, items, entities, biomes) with the object holders filled
  * after each, the model registry event, the entity renderers from their factories, and init. main prints what was registered.
  */
 public class Launcher {
@@ -72,6 +74,7 @@ public class Launcher {
 			register(ForgeRegistries.BLOCKS);
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.ENTITIES);
+			register(ForgeRegistries.BIOMES);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new RenderManager());
 			fire(new FMLInitializationEvent());
@@ -152,6 +155,17 @@ public class Launcher {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			System.out.println("  " + entry.getRegistryName() + " id " + entry.getNetworkId() + " "
 					+ entry.getEntityClass().getName() + (entry.getEgg() == null ? "" : " with egg"));
+		System.out.println("Biomes:");
+		for (Biome biome : ForgeRegistries.BIOMES)
+			if (!"minecraft".equals(biome.getRegistryName().getNamespace()))
+				System.out.println("  " + biome.getRegistryName() + " " + biome.func_185359_l());
+		System.out.println("Spawns:");
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome biome : ForgeRegistries.BIOMES)
+					for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
+						if (spawn.entityClass == entry.getEntityClass())
+							System.out.println("  " + entry.getRegistryName() + " " + type + " in " + biome.getRegistryName() + " " + spawn);
 		System.out.println("Smelting:");
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.instance().getSmeltingList().entrySet())
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " xp "

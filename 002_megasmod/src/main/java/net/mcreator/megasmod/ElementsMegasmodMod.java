@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -27,6 +28,7 @@ public class ElementsMegasmodMod implements IFuelHandler {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	/** Creates every class tagged as an element, sorts them by sortid and lets each list its parts. */
