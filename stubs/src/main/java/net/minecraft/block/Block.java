@@ -33,26 +33,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -79,17 +67,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int getLightValue() {
-		return field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int getLightOpacity() {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -10,8 +10,6 @@ public abstract class CreativeTabs {
 	/** Every tab, the game's first and then each mod's in the order made. */
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	public static final CreativeTabs field_78030_b = new Vanilla("buildingBlocks");
-	public static final CreativeTabs field_78031_c = new Vanilla("decorations");
-	public static final CreativeTabs field_78026_f = new Vanilla("misc");
 	public static final CreativeTabs field_78039_h = new Vanilla("food");
 	public static final CreativeTabs field_78040_i = new Vanilla("tools");
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
@@ -35,10 +33,6 @@ public abstract class CreativeTabs {
 	public CreativeTabs func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public boolean hasSearchBar() {

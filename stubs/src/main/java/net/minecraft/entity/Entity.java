@@ -47,16 +47,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
 	/** Called once a tick while the entity is in a world. */
 	public void func_70071_h_() {
 		field_70173_aa++;
@@ -136,10 +126,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public int getFireTicks() {
-		return fire;
-	}
-
 	public boolean func_70045_F() {
 		return field_70178_ae;
 	}
@@ -162,12 +148,5 @@ public abstract class Entity {
 
 	/** A player stops seeing this entity. */
 	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
-	}
-
-	public double func_70068_e(Entity other) {
-		double dx = field_70165_t - other.field_70165_t;
-		double dy = field_70163_u - other.field_70163_u;
-		double dz = field_70161_v - other.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
 	}
 }

@@ -13,10 +13,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
 	public void func_70873_a(int age) {
 		this.growingAge = age;
 	}

@@ -16,8 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistenceRequired;
-	private EntityLivingBase attackTarget;
 	private final NonNullList<ItemStack> hands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 
@@ -38,26 +36,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistent() {
-		return persistenceRequired;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
 	}
 
 	public int getExperienceValue() {

@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
-	public int field_70725_aQ;
 	private final java.util.Map<net.minecraft.potion.Potion, net.minecraft.potion.PotionEffect> activeEffects = new java.util.HashMap<>();
 
 	public EntityLivingBase(World world) {
@@ -105,10 +104,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_70628_a(true, 0, cause);
 	}
 
-	public boolean isDeadByDamage() {
-		return dead;
-	}
-
 	/** Drops what this entity leaves when killed. */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
@@ -175,14 +170,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Lets go of the item in use before its use finished; the item is told how much time was left. */

@@ -61,10 +61,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;
 		return this;
@@ -179,10 +175,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 
 		@Override

@@ -27,20 +27,12 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
 	}
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	/** Eating finished: a player gets the food's hunger and saturation, then the eaten hook runs, then one is used up. */

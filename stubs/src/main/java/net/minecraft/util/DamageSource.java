@@ -13,7 +13,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	public final String field_76373_n;
 	private final Entity immediateSource;
@@ -29,14 +28,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player, player);
 	}
 
 	/** Damage from a projectile: the projectile struck, its shooter is behind it. */
@@ -57,11 +48,6 @@ public class DamageSource {
 		return immediateSource;
 	}
 
-	/** The entity behind the damage. */
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
 	public DamageSource func_76361_j() {
 		this.fireDamage = true;
 		return this;
@@ -69,14 +55,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fireDamage;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

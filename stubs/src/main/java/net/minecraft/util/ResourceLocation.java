@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace)

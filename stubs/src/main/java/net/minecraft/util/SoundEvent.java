@@ -23,10 +23,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		setRegistryName(soundName);
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	@Override
 	public String toString() {
 		return soundName.toString();

@@ -21,7 +21,6 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public final Random field_73012_v = new Random();
 	/** The provider of the dimension this world belongs to; null for a world outside the dimension manager. */
 	public WorldProvider provider;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();

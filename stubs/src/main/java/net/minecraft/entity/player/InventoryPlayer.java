@@ -35,16 +35,6 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/** Puts the stack into stacks of the same item first, then into the first empty slot; false if any is left. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

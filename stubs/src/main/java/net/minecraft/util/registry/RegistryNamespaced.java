@@ -28,10 +28,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return byName.containsKey(key);
 	}
 
-	public Set<K> getKeys() {
-		return byName.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return byName.values().iterator();

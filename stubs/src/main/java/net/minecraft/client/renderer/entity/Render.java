@@ -19,8 +19,4 @@ public abstract class Render<T extends Entity> {
 	public ResourceLocation getTexture(T entity) {
 		return func_110775_a(entity);
 	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

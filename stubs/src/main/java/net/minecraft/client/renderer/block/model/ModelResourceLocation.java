@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && o instanceof ModelResourceLocation && ((ModelResourceLocation) o).variant.equals(variant);
