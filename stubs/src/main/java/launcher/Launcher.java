@@ -48,6 +48,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static final List<Object> mods = new ArrayList<>();
 	private static ASMDataTable table;
+	private static java.util.Set<ASMDataTable.ASMData> holders;
 
 	public static void main(String[] args) {
 		load();
@@ -118,7 +119,9 @@ public class Launcher {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
-		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
+		if (holders == null)
+			holders = table.getAll(GameRegistry.ObjectHolder.class.getName());
+		for (ASMDataTable.ASMData data : holders) {
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers())
