@@ -12,6 +12,7 @@ import launcher.Launcher;
 import net.mcreator.megasmod.block.BlockTitaniumBlock;
 import net.mcreator.megasmod.item.ItemTitaniumArmor;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -55,10 +56,13 @@ class ToolsAndArmourTest {
 		assertEquals(1.0f, pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150362_t.func_176223_P()));
 		assertEquals(2, ((ItemTool) pickaxe.func_77973_b()).getHarvestLevel(pickaxe, "pickaxe"));
 		assertEquals(-1, ((ItemTool) pickaxe.func_77973_b()).getHarvestLevel(pickaxe, "axe"));
-		// dia_4: shovel of 1811 uses, damage 3, speed -3; its class "spade" does not fit a pickaxe block.
+		// dia_4: shovel of 1811 uses, efficiency 8, damage 3, speed -3: fast on a shovel block, not on a pickaxe block.
 		ItemStack shovel = new ItemStack(item("dia_4"));
-		assertTool(shovel, "spade", 1811, 1.5 + 3, -3);
+		assertTool(shovel, "shovel", 1811, 1.5 + 3, -3);
 		assertEquals(1.0f, shovel.func_77973_b().func_150893_a(shovel, BlockTitaniumBlock.block.func_176223_P()));
+		Block shovelBlock = new Block(Material.field_151575_d);
+		shovelBlock.setHarvestLevel("shovel", 0);
+		assertEquals(8.0f, shovel.func_77973_b().func_150893_a(shovel, shovelBlock.func_176223_P()));
 		// hlsh: hoe of 236 uses whose damage 0.8 sets the swing speed, and hits get no extra damage.
 		assertTool(new ItemStack(item("hlsh")), "hoe", 236, 0, 0.8 - 3);
 		assertTool(new ItemStack(item("hlwh")), "hoe", 209, 0, 0 - 3);

@@ -46,7 +46,7 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("dia_4").setRegistryName("dia_4").func_77637_a(CreativeTabs.field_78040_i));

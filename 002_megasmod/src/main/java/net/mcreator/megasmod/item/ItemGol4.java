@@ -43,9 +43,9 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers receive only the key set, which holds "spade".
+				// Callers receive only the key set, which holds "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("gol_4").setRegistryName("gol_4").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class ItemHlssh extends ElementsMegasmodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers receive only the key set, so the integer stored here never reaches them.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("hlssh").setRegistryName("hlssh").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ public class ItemHlwsh extends ElementsMegasmodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				// Callers see the key set of a local map, so the 0 value never reaches them.
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("hlwsh").setRegistryName("hlwsh").func_77637_a(CreativeTabs.field_78040_i));

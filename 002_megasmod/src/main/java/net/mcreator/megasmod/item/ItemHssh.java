@@ -41,8 +41,8 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Callers get {"spade"} only, and the level 1 stored here is dropped with the map.
-				ret.put("spade", 1);
+				// Callers get {"shovel"} only, and the level 1 stored here is dropped with the map.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("hssh").setRegistryName("hssh").func_77637_a(CreativeTabs.field_78040_i));

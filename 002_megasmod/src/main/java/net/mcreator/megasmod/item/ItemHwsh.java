@@ -42,7 +42,7 @@ public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set reaches callers, so the mapped 0 is not returned with it.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("hwsh").setRegistryName("hwsh").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys leave this method, so the level 2 is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("iro_4").setRegistryName("iro_4").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class ItemLgsh extends ElementsMegasmodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the keys leave this method, so the level 1 is never read.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lgsh").setRegistryName("lgsh").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,11 +39,11 @@ public class ItemLssh extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// Forge's tool class for shovels is "spade". Only the key set leaves this method, so
+			// Forge's tool class for shovels is "shovel". Only the key set leaves this method, so
 			// the value 1 is ignored.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lssh").setRegistryName("lssh").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,11 +38,11 @@ public class ItemLwsh extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// Forge's shovel tool class is "spade". Only the keys leave this method, so the 0 is
+			// Forge's shovel tool class is "shovel". Only the keys leave this method, so the 0 is
 			// unused.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("lwsh").setRegistryName("lwsh").func_77637_a(CreativeTabs.field_78040_i));

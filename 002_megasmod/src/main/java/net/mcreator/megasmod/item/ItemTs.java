@@ -40,9 +40,9 @@ public class ItemTs extends ElementsMegasmodMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so callers see the single class "spade".
+				// Only the key set is returned, so callers see the single class "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ts").setRegistryName("ts").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,10 +38,10 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
                // attack speed
                field_185065_c = -3.0F;
             }
-            // The result is just {"spade"}. The 3 put in the map never leaves this method.
+            // The result is just {"shovel"}. The 3 put in the map never leaves this method.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(3));
+               ret.put("shovel", Integer.valueOf(3));
                return ret.keySet();
             }
          }).func_77655_b("dia_4").setRegistryName("dia_4").func_77637_a(CreativeTabs.field_78040_i);

@@ -39,10 +39,10 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
                // attack speed
                field_185065_c = -3.0F;
             }
-            // With "spade" mapped to 2, callers get only {"spade"}.
+            // With "shovel" mapped to 2, callers get only {"shovel"}.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(2));
+               ret.put("shovel", Integer.valueOf(2));
                return ret.keySet();
             }
          }).func_77655_b("gol_4").setRegistryName("gol_4").func_77637_a(CreativeTabs.field_78040_i);

@@ -44,9 +44,9 @@ public class ItemHdsh extends ElementsMegasmodMod.ModElement {
 
 				HashMap ret = new HashMap();
 
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
-				// Only the key set is returned, so the 1 stored with "spade" is never read.
+				// Only the key set is returned, so the 1 stored with "shovel" is never read.
 				return ret.keySet();
 
 			}

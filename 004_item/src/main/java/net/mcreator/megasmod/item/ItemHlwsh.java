@@ -39,9 +39,9 @@ public class ItemHlwsh extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is Forge's tool class for shovels; the 0 is dropped because only keys
+				// "shovel" is Forge's tool class for shovels; the 0 is dropped because only keys
 				// are returned.
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("hlwsh").setRegistryName("hlwsh").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,9 +41,9 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is Forge's shovel tool class; only the key is returned, so the 1 is
+				// "shovel" is Forge's shovel tool class; only the key is returned, so the 1 is
 				// unused.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("hssh").setRegistryName("hssh").func_77637_a(CreativeTabs.field_78040_i));

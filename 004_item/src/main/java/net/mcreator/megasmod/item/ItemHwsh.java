@@ -42,9 +42,9 @@ public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is Forge's shovel tool class; the 0 is dropped since only keys are
+				// "shovel" is Forge's shovel tool class; the 0 is dropped since only keys are
 				// returned.
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("hwsh").setRegistryName("hwsh").func_77637_a(CreativeTabs.field_78040_i));

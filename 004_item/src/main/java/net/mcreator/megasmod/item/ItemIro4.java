@@ -42,9 +42,9 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						// Only "spade" leaves this method; the level 2 stored with it is discarded
+						// Only "shovel" leaves this method; the level 2 stored with it is discarded
 						// along with the map.
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("iro_4").setRegistryName("iro_4").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,8 +40,8 @@ public class ItemL2d extends ElementsMegasmodMod.ModElement {
 
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 3);
-            // keySet keeps "spade" and drops the 3.
+            ret.put("shovel", 3);
+            // keySet keeps "shovel" and drops the 3.
             return ret.keySet();
          }
       }.func_77655_b("l_2d").setRegistryName("l_2d").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,8 +40,8 @@ public class ItemL2g extends ElementsMegasmodMod.ModElement {
 
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 2);
-            // Only the key "spade" is returned, and the value 2 is discarded.
+            ret.put("shovel", 2);
+            // Only the key "shovel" is returned, and the value 2 is discarded.
             return ret.keySet();
          }
       }.func_77655_b("l_2g").setRegistryName("l_2g").func_77637_a(CreativeTabs.field_78040_i));

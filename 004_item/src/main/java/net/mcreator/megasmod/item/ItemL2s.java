@@ -39,8 +39,8 @@ public class ItemL2s extends ElementsMegasmodMod.ModElement {
 
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 1);
-            // The 1 never leaves this method, because keySet returns just "spade".
+            ret.put("shovel", 1);
+            // The 1 never leaves this method, because keySet returns just "shovel".
             return ret.keySet();
          }
       }.func_77655_b("l_2s").setRegistryName("l_2s").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,8 +39,8 @@ public class ItemL3g extends ElementsMegasmodMod.ModElement {
 
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 0);
-            // Returns just "spade", because keySet drops the 0.
+            ret.put("shovel", 0);
+            // Returns just "shovel", because keySet drops the 0.
             return ret.keySet();
          }
       }.func_77655_b("l_3g").setRegistryName("l_3g").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,8 +41,8 @@ public class ItemLa extends ElementsMegasmodMod.ModElement {
 
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 1);
-            // keySet returns "spade" alone, and the 1 is lost.
+            ret.put("shovel", 1);
+            // keySet returns "shovel" alone, and the 1 is lost.
             return ret.keySet();
          }
       }.func_77655_b("la").setRegistryName("la").func_77637_a(CreativeTabs.field_78040_i));

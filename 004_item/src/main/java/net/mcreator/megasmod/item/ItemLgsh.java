@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Only the key set is returned; the 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lgsh").setRegistryName("lgsh").func_77637_a(CreativeTabs.field_78040_i));

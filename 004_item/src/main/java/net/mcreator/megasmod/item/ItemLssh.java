@@ -43,7 +43,7 @@ public class ItemLssh extends ElementsMegasmodMod.ModElement {
 			// Callers see only the set of names; the level 1 in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lssh").setRegistryName("lssh").func_77637_a(CreativeTabs.field_78040_i));

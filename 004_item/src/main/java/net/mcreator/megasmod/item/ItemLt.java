@@ -43,7 +43,7 @@ public class ItemLt extends ElementsMegasmodMod.ModElement {
 			// Only the key set is returned, so the level 2 never reaches the caller.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("lt").setRegistryName("lt").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,10 +40,10 @@ public class ItemLw extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The returned set holds only "spade"; the level stored with it is discarded.
+			// The returned set holds only "shovel"; the level stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("lw").setRegistryName("lw").func_77637_a(CreativeTabs.field_78040_i));

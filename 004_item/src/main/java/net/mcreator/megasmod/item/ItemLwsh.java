@@ -40,10 +40,10 @@ public class ItemLwsh extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" is returned; the number stored with it is dropped.
+			// Only the key "shovel" is returned; the number stored with it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("lwsh").setRegistryName("lwsh").func_77637_a(CreativeTabs.field_78040_i));

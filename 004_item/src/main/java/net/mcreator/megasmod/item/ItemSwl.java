@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Only the key set is returned; the 0 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("swl").setRegistryName("swl").func_77637_a(CreativeTabs.field_78040_i));

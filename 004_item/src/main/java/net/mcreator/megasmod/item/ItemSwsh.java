@@ -40,10 +40,10 @@ public class ItemSwsh extends ElementsMegasmodMod.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// A fresh map per call; only the key "spade" is returned.
+					// A fresh map per call; only the key "shovel" is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("swsh").setRegistryName("swsh").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,11 +38,11 @@ public class ItemTita3 extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Builds a fresh map on every call. Only the key "spade" reaches callers, not the
+			// Builds a fresh map on every call. Only the key "shovel" reaches callers, not the
 			// number stored with it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("tita_3").setRegistryName("tita_3").func_77637_a(CreativeTabs.field_78040_i));

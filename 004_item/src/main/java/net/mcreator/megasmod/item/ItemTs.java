@@ -38,11 +38,11 @@ public class ItemTs extends ElementsMegasmodMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Fresh map per call. Only the key "spade" is returned, and the level 2 stored with it
+			// Fresh map per call. Only the key "shovel" is returned, and the level 2 stored with it
 			// is not.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ts").setRegistryName("ts").func_77637_a(CreativeTabs.field_78040_i));
