@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -100,13 +101,13 @@ class MobsTest {
 	@Test
 	void attributesSizeAndExperienceFollowEachMobsCode() {
 		World world = new World(false);
-		// armour, speed, health, attack damage (absent on animals), experience, fire immunity
+		// armour, speed, health, attack damage, experience, fire immunity, width
 		assertEquals("2.0 0.25 40.0 5.0 10 false 2.0", stats(new EntityKing.EntityCustom(world)));
 		assertEquals("0.0 0.28 20.0 4.0 2 false 0.6", stats(new EntityGhoul.EntityCustom(world)));
 		assertEquals("0.5 0.3 12.0 2.0 3 true 0.8", stats(new EntityDoom.EntityCustom(world)));
-		assertEquals("2.0 0.3 14.0 none 3 false 0.6", stats(new EntityChameleon.EntityCustom(world)));
-		assertEquals("0.5 0.27 10.0 none 1 false 0.3", stats(new EntityGgoo.EntityCustom(world)));
-		assertEquals("0.0 0.3 20.0 none 3 false 1.1", stats(new EntitySalamander.EntityCustom(world)));
+		assertEquals("2.0 0.3 14.0 4.0 3 false 0.6", stats(new EntityChameleon.EntityCustom(world)));
+		assertEquals("0.5 0.27 10.0 1.0 1 false 0.3", stats(new EntityGgoo.EntityCustom(world)));
+		assertEquals("0.0 0.3 20.0 4.0 3 false 1.1", stats(new EntitySalamander.EntityCustom(world)));
 	}
 
 	private static String stats(EntityLiving mob) {
@@ -125,6 +126,25 @@ class MobsTest {
 		assertEquals("2 HurtByTarget", tasks(king.field_70715_bh));
 		EntityAIAttackRanged ranged = (EntityAIAttackRanged) king.field_70714_bg.inPriorityOrder().get(1).field_75733_a;
 		assertEquals("1.25 20 10.0", ranged.speed + " " + ranged.interval + " " + ranged.radius);
+		// The salamander keeps 6 blocks away from players.
+		EntitySalamander.EntityCustom salamander = new EntitySalamander.EntityCustom(new World(false));
+		assertEquals("EntityPlayer 6.0, EntityPlayerMP 6.0", salamander.field_70714_bg.inPriorityOrder().stream()
+				.filter(entry -> entry.field_75733_a instanceof EntityAIAvoidEntity).map(entry -> (EntityAIAvoidEntity<?>) entry.field_75733_a)
+				.map(avoid -> avoid.avoided.getSimpleName() + " " + avoid.distance).collect(Collectors.joining(", ")));
+	}
+
+	@Test
+	void animalsWithAMeleeTaskStrikeWithTheirAttackDamage() {
+		assertStrike(EntitySalamander.EntityCustom::new, 4);
+		assertStrike(EntityChameleon.EntityCustom::new, 4);
+		assertStrike(EntityGgoo.EntityCustom::new, 1);
+	}
+
+	private static void assertStrike(Function<World, EntityLiving> create, float damage) {
+		World world = new World(false);
+		EntityLiving target = new EntityGhoul.EntityCustom(world);
+		assertTrue(create.apply(world).func_70652_k(target));
+		assertEquals(20 - damage, target.func_110143_aJ());
 	}
 
 	private static String tasks(EntityAITasks list) {
@@ -137,6 +157,7 @@ class MobsTest {
 	void killedMobsDropTheirItemOrNothing() {
 		assertDrop(EntityGhoul.EntityCustom::new, Items.field_151078_bh);
 		assertDrop(EntityGgoo.EntityCustom::new, ItemHoney.block);
+		assertDrop(EntityDoom.EntityCustom::new, Items.field_151075_bm);
 		assertDrop(EntityChameleon.EntityCustom::new, null);
 		assertDrop(EntitySalamander.EntityCustom::new, null);
 	}

@@ -95,6 +95,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Strikes the entity in melee; a living entity of its own deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/** Dies once: drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (dead)

@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block field_150362_t = register("leaves", new Block(Material.field_151584_j));
 	public static final Block field_150345_g = register("sapling", new Block(Material.field_151585_k));
 	public static final Block field_150330_I = register("deadbush", new Block(Material.field_151585_k));
-	public static final Block field_150388_bm = register("nether_wart", new Block(Material.field_151585_k));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", name)));

@@ -8,8 +8,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The game's items that megasmod names, and the item forms of the game's blocks it names. Fire and
- * nether wart have no item form of their own, so their stacks are empty, as in the game.
+ * The game's items that megasmod names, and the item forms of the game's blocks it names. Fire has
+ * no item form of its own, so its stack is empty, as in the game.
  */
 public class Items {
 	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
@@ -24,6 +24,7 @@ public class Items {
 	public static final Item field_151065_br = register("blaze_powder", new Item());
 	public static final Item field_151073_bk = register("ghast_tear", new Item());
 	public static final Item field_151054_z = register("bowl", new Item());
+	public static final Item field_151075_bm = register("nether_wart", new Item());
 
 	static {
 		for (Block block : new Block[]{Blocks.field_189877_df, Blocks.field_150362_t, Blocks.field_150345_g, Blocks.field_150330_I})

@@ -37,6 +37,11 @@ public class DamageSource {
 		return source;
 	}
 
+	/** Damage from a mob's melee strike. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
 	public static DamageSource func_76354_b(Entity thrown, Entity thrower) {
 		DamageSource source = new DamageSource("indirectMagic", thrown, thrower == null ? thrown : thrower);
 		source.projectile = true;

@@ -152,6 +152,8 @@ public class EntityChameleon extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// The animal base class has no attack damage; registered here so that the value below applies.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only for an attribute this entity has. A missing attribute comes
 			// back null and is skipped, not thrown on.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -162,6 +164,13 @@ public class EntityChameleon extends ElementsMegasmodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		// The animal base class's strike deals no damage: the melee task's hit deals the attack damage.
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

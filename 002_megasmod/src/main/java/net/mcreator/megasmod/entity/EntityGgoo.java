@@ -166,6 +166,8 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// The animal base class has no attack damage; registered here so that the value below applies.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value applies only if the attribute exists on this entity; null ones are
 			// skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -176,6 +178,13 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		}
+
+		// The animal base class's strike deals no damage: the melee task's hit deals the attack damage.
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

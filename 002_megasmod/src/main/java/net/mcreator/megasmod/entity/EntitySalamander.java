@@ -107,8 +107,8 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 			// to help, and the empty array exempts no attacker class.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0f, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 0, 1.0f, 1.0f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 0, 1.0f, 1.0f));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1.0f, 1.0f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1.0f, 1.0f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -154,6 +154,8 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// The animal base class has no attack damage; registered here so that the value below applies.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if it is registered on this entity. An unregistered one
 			// gives null here, and its value is skipped without any error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -164,6 +166,13 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		// The animal base class's strike deals no damage: the melee task's hit deals the attack damage.
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

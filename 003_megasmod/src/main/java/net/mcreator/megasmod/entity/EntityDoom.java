@@ -17,7 +17,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -110,7 +110,7 @@ public class EntityDoom extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to obtain its item; the count of 1 does not matter.
-			return new ItemStack(Blocks.field_150388_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b();
 		}
 
 		@Override

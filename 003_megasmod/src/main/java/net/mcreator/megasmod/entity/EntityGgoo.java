@@ -172,6 +172,8 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// The creature base class has no attack damage; registered here so that the value below applies.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// A missing attribute is skipped silently, so a value that does not apply in game is
 			// not an error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -188,6 +190,13 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 					SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
 						.func_111128_a(1D);
+		}
+
+		// The creature base class's strike deals no damage: the melee task's hit deals the attack damage.
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 }
