@@ -37,8 +37,8 @@ class DimensionsTest {
 
 	@Test
 	void igniterOpensThePortalNextToTheClickedFaceAndSpendsOneDurability() {
-		assertIgnites(ItemDark.block, WorldDark.portal);
-		assertIgnites(ItemGlaiscar.block, WorldGlaiscar.portal);
+		assertIgnites(ItemDark.item, WorldDark.portal);
+		assertIgnites(ItemGlaiscar.item, WorldGlaiscar.portal);
 	}
 
 	private static void assertIgnites(Item igniter, Block portal) {
@@ -57,7 +57,7 @@ class DimensionsTest {
 
 	@Test
 	void igniterFailsWhereThePlayerMayNotEditAndSpendsNothing() {
-		for (Item igniter : new Item[] {ItemDark.block, ItemGlaiscar.block}) {
+		for (Item igniter : new Item[] {ItemDark.item, ItemGlaiscar.item}) {
 			World world = new World(false);
 			EntityPlayerMP player = holding(igniter, world);
 			player.field_71075_bZ.field_75099_e = false;

@@ -78,7 +78,7 @@ class FoodTest {
 
 	@Test
 	void eatingRaisesHungerAndSaturationByTheFoodsValuesAndShrinksTheStack() {
-		EntityPlayer player = player(new ItemStack(ItemIronbeef.block, 3));
+		EntityPlayer player = player(new ItemStack(ItemIronbeef.item, 3));
 		assertEquals(40, eat(player));
 		assertEquals(19, player.func_71024_bL().func_75116_a());
 		assertEquals(7.2f, player.func_71024_bL().func_75115_e(), 1e-5);
@@ -87,7 +87,7 @@ class FoodTest {
 
 	@Test
 	void foodLevelStopsAt20AndSaturationAtTheNewLevel() {
-		EntityPlayer player = player(new ItemStack(ItemSoup3.block, 1));
+		EntityPlayer player = player(new ItemStack(ItemSoup3.item, 1));
 		player.func_71024_bL().func_75114_a(16);
 		eat(player);
 		// 8 hunger at modifier 2 would add 32 saturation; the level is capped at 20 and saturation with it.
@@ -98,33 +98,33 @@ class FoodTest {
 
 	@Test
 	void aFullPlayerEatsOnlyWhatIsAlwaysEdible() {
-		EntityPlayer player = player(new ItemStack(ItemIronbeef.block, 1));
+		EntityPlayer player = player(new ItemStack(ItemIronbeef.item, 1));
 		player.func_71024_bL().func_75114_a(20);
-		assertEquals(EnumActionResult.FAIL, ItemIronbeef.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.FAIL, ItemIronbeef.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertFalse(player.func_184587_cr());
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemHoney.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemHoney.item, 1));
 		assertEquals(65, eat(player));
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
 	void drinksReportTheDrinkAction() {
-		for (Item drink : List.of(ItemHoneypot.block, ItemMs.block, ItemGs.block, ItemPoti.block, ItemSoup1.block))
+		for (Item drink : List.of(ItemHoneypot.item, ItemMs.item, ItemGs.item, ItemPoti.item, ItemSoup1.item))
 			assertEquals(EnumAction.DRINK, drink.func_77661_b(new ItemStack(drink)), drink.toString());
-		assertEquals(EnumAction.EAT, ItemSoup2.block.func_77661_b(new ItemStack(ItemSoup2.block)));
+		assertEquals(EnumAction.EAT, ItemSoup2.item.func_77661_b(new ItemStack(ItemSoup2.item)));
 	}
 
 	@Test
 	void eachProcedureReachesTheEater() {
-		for (Item soup : List.of(ItemSoup1.block, ItemSoup2.block, ItemSoup3.block, ItemSoup4.block)) {
+		for (Item soup : List.of(ItemSoup1.item, ItemSoup2.item, ItemSoup3.item, ItemSoup4.item)) {
 			EntityPlayer player = player(new ItemStack(soup, 2));
 			eat(player);
 			assertEquals(1, player.field_71071_by.func_174925_a(Items.field_151054_z, -1, -1, null), soup + " gives a bowl back");
 		}
-		assertEffect(ItemEmeraldapple.block, MobEffects.field_76428_l, 100, 1);
-		assertEffect(ItemGoldenmelon.block, MobEffects.field_76432_h, 1, 0);
-		assertEffect(ItemIronbeef.block, MobEffects.field_76429_m, 600, 0);
-		for (Item drink : List.of(ItemHoneypot.block, ItemMs.block, ItemGs.block, ItemPoti.block)) {
+		assertEffect(ItemEmeraldapple.item, MobEffects.field_76428_l, 100, 1);
+		assertEffect(ItemGoldenmelon.item, MobEffects.field_76432_h, 1, 0);
+		assertEffect(ItemIronbeef.item, MobEffects.field_76429_m, 600, 0);
+		for (Item drink : List.of(ItemHoneypot.item, ItemMs.item, ItemGs.item, ItemPoti.item)) {
 			EntityPlayer player = player(new ItemStack(drink, 1));
 			eat(player);
 			assertEquals(14f, player.func_110143_aJ(), 1e-5, drink + " heals 4");

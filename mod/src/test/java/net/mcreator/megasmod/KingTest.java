@@ -75,7 +75,7 @@ class KingTest {
 		king.func_70097_a(DamageSource.field_76377_j, 100);
 		Map<Object, String> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).collect(Collectors.toMap(
 				e -> ((EntityItem) e).func_92059_d().func_77973_b(), e -> e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v));
-		assertEquals(Map.of(ItemHoney.block, "-3.7 64.2 5.9", ItemHoneypot.block, "-3.0 64.0 5.0"), drops);
+		assertEquals(Map.of(ItemHoney.item, "-3.7 64.2 5.9", ItemHoneypot.item, "-3.0 64.0 5.0"), drops);
 	}
 
 	@Test

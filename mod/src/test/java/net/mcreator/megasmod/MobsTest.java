@@ -156,7 +156,7 @@ class MobsTest {
 	@Test
 	void killedMobsDropTheirItemOrNothing() {
 		assertDrop(EntityGhoul.EntityCustom::new, Items.field_151078_bh);
-		assertDrop(EntityGgoo.EntityCustom::new, ItemHoney.block);
+		assertDrop(EntityGgoo.EntityCustom::new, ItemHoney.item);
 		assertDrop(EntityDoom.EntityCustom::new, Items.field_151075_bm);
 		assertDrop(EntityChameleon.EntityCustom::new, null);
 		assertDrop(EntitySalamander.EntityCustom::new, null);

@@ -61,22 +61,22 @@ class StartTest {
 		assertTrue(types.contains(TabMegasMO.class) && types.contains(ItemCb.class) && types.contains(BlockWaidiaWood.class));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sortid");
-		assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("megasmod:cb")), ItemCb.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("megasmod:cb")), ItemCb.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new net.minecraft.util.ResourceLocation("megasmod:waidia_wood")),
 				BlockWaidiaWood.block);
-		assertEquals(new ModelResourceLocation("megasmod:cb", "inventory"), ModelLoader.getModel(ItemCb.block, 0));
+		assertEquals(new ModelResourceLocation("megasmod:cb", "inventory"), ModelLoader.getModel(ItemCb.item, 0));
 		assertEquals(new ModelResourceLocation("megasmod:waidia_wood", "inventory"),
 				ModelLoader.getModel(Item.func_150898_a(BlockWaidiaWood.block), 0));
 	}
 
 	@Test
 	void eachTabShowsItsIcon() {
-		assertIcon(TabMegasMOD.tab, "tabmegas_mod", ItemHoney.block);
-		assertIcon(TabMegasMO.tab, "tabmegas_mo", ItemTitaniumIngot.block);
-		assertIcon(TabMegasM.tab, "tabmegas_m", ItemL6.block);
+		assertIcon(TabMegasMOD.tab, "tabmegas_mod", ItemHoney.item);
+		assertIcon(TabMegasMO.tab, "tabmegas_mo", ItemTitaniumIngot.item);
+		assertIcon(TabMegasM.tab, "tabmegas_m", ItemL6.item);
 		assertIcon(TabMegasBlocks.tab, "tabmegas_blocks", Item.func_150898_a(BlockWaidiaLog.block));
 		assertTrue(TabMegasMO.tab.hasSearchBar() && !TabMegasBlocks.tab.hasSearchBar());
-		assertSame(TabMegasM.tab, ItemL6.block.func_77640_w());
+		assertSame(TabMegasM.tab, ItemL6.item.func_77640_w());
 	}
 
 	private static void assertIcon(CreativeTabs tab, String label, Item icon) {
@@ -87,17 +87,17 @@ class StartTest {
 
 	@Test
 	void fuelsBurnTheirTimesAndOtherStacksNone() {
-		assertEquals(800, burn(ItemDuc.block));
-		assertEquals(2000, burn(ItemHyp.block));
+		assertEquals(800, burn(ItemDuc.item));
+		assertEquals(2000, burn(ItemHyp.item));
 		assertEquals(1200, burn(Item.func_150898_a(Blocks.field_189877_df)));
 		assertEquals(300, burn(Item.func_150898_a(Blocks.field_150362_t)));
-		assertEquals(1200, burn(ItemCb.block));
+		assertEquals(1200, burn(ItemCb.item));
 		assertEquals(900, burn(Items.field_151065_br));
 		assertEquals(600, burn(Items.field_151016_H));
-		assertEquals(1800, burn(ItemHop.block));
+		assertEquals(1800, burn(ItemHop.item));
 		assertEquals(100, burn(Item.func_150898_a(BlockWaidiahojas.block)));
 		assertEquals(350, burn(Item.func_150898_a(BlockWaidiaWood.block)));
-		assertEquals(0, burn(ItemFish.block));
+		assertEquals(0, burn(ItemFish.item));
 		assertEquals(0, burn(Items.field_151044_h));
 		assertEquals(0, GameRegistry.getFuelValue(ItemStack.field_190927_a));
 	}
@@ -108,17 +108,17 @@ class StartTest {
 
 	@Test
 	void smeltingGivesResultsAndExperience() {
-		assertSmelts(new ItemStack(ItemTitaniumIngot.block), ItemMolten1.block, 0, 1f);
-		assertSmelts(new ItemStack(Items.field_151042_j), ItemMolten2.block, 0, 1f);
-		assertSmelts(new ItemStack(Items.field_151043_k), ItemMolten3.block, 0, 2f);
-		assertSmelts(new ItemStack(ItemInvarIngot.block), ItemMolten6.block, 0, 1f);
-		assertSmelts(new ItemStack(BlockInvarOre.block), ItemInvarIngot.block, 0, 0.77f);
-		assertSmelts(new ItemStack(ItemHop.block), ItemHyp.block, 0, 0f);
-		assertSmelts(new ItemStack(ItemResk.block), ItemFish.block, 0, 1f);
+		assertSmelts(new ItemStack(ItemTitaniumIngot.item), ItemMolten1.item, 0, 1f);
+		assertSmelts(new ItemStack(Items.field_151042_j), ItemMolten2.item, 0, 1f);
+		assertSmelts(new ItemStack(Items.field_151043_k), ItemMolten3.item, 0, 2f);
+		assertSmelts(new ItemStack(ItemInvarIngot.item), ItemMolten6.item, 0, 1f);
+		assertSmelts(new ItemStack(BlockInvarOre.block), ItemInvarIngot.item, 0, 0.77f);
+		assertSmelts(new ItemStack(ItemHop.item), ItemHyp.item, 0, 0f);
+		assertSmelts(new ItemStack(ItemResk.item), ItemFish.item, 0, 1f);
 		assertSmelts(new ItemStack(Blocks.field_150345_g), Item.func_150898_a(Blocks.field_150330_I), 0, 1f);
 		assertSmelts(new ItemStack(BlockNetor1.block), Items.field_151044_h, 0, 1f);
 		assertSmelts(new ItemStack(BlockWaidiaLog.block), Items.field_151044_h, 1, 0.5f);
-		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemMolten1.block)).func_190926_b());
+		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemMolten1.item)).func_190926_b());
 	}
 
 	private static void assertSmelts(ItemStack input, Item result, int meta, float xp) {

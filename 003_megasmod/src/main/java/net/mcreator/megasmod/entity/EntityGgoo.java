@@ -118,9 +118,9 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// ItemHoney.block must already be registered and injected when a drop is rolled, or
+			// ItemHoney.item must already be registered and injected when a drop is rolled, or
 			// the stack is built from null.
-			return new ItemStack(ItemHoney.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

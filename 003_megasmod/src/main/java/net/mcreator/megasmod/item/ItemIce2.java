@@ -20,7 +20,7 @@ public class ItemIce2 extends ElementsMegasmodMod.ModElement {
 	 * before that, so the string must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ice_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIce2(ElementsMegasmodMod instance) {
 		super(instance, 174);
 	}
@@ -33,7 +33,7 @@ public class ItemIce2 extends ElementsMegasmodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ice_2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ice_2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

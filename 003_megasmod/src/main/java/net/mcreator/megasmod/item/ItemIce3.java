@@ -20,7 +20,7 @@ public class ItemIce3 extends ElementsMegasmodMod.ModElement {
 	 * the string must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ice_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIce3(ElementsMegasmodMod instance) {
 		super(instance, 175);
 	}
@@ -34,7 +34,7 @@ public class ItemIce3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ice_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ice_3", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

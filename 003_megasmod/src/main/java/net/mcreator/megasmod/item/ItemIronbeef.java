@@ -26,7 +26,7 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ironbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronbeef(ElementsMegasmodMod instance) {
 		super(instance, 135);
 	}
@@ -39,7 +39,7 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("megasmod:ironbeef", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
     * id must match the registry name "curse" in this mod's domain.
     */
    @GameRegistry.ObjectHolder("megasmod:curse")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemCurse(ElementsMegasmodMod instance) {
       super(instance, 379);
@@ -49,8 +49,8 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // This needs block to be filled in already. Run before item registration, it would pass
+      // This needs item to be filled in already. Run before item registration, it would pass
       // null.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:curse", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:curse", "inventory"));
    }
 }

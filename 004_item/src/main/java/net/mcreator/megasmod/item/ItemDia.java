@@ -23,7 +23,7 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
     * registerModels must run later.
     */
    @GameRegistry.ObjectHolder("megasmod:dia")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemDia(ElementsMegasmodMod instance) {
       super(instance, 385);
@@ -52,6 +52,6 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:dia", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:dia", "inventory"));
    }
 }

@@ -23,7 +23,7 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
     * name must equal setRegistryName plus the mod domain.
     */
    @GameRegistry.ObjectHolder("megasmod:dia_4")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemDia4(ElementsMegasmodMod instance) {
       super(instance, 403);
@@ -51,6 +51,6 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:dia_4", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:dia_4", "inventory"));
    }
 }

@@ -30,7 +30,7 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 	 * then it is null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldapple(ElementsMegasmodMod instance) {
 		super(instance, 45);
 	}
@@ -46,7 +46,7 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 maps to the inventory variant, so the injected field must
 		// already be set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("megasmod:emeraldapple", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemGah extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:gah")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGah(ElementsMegasmodMod instance) {
 		super(instance, 739);
 	}
@@ -45,6 +45,6 @@ public class ItemGah extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gah", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gah", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemGash extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:gash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGash(ElementsMegasmodMod instance) {
 		super(instance, 738);
 	}
@@ -49,6 +49,6 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gash", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gash", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
     * registerModels depends on running after item registration.
     */
    @GameRegistry.ObjectHolder("megasmod:gol")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemGol(ElementsMegasmodMod instance) {
       super(instance, 383);
@@ -51,6 +51,6 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol", "inventory"));
    }
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:gol_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGol3(ElementsMegasmodMod instance) {
 		super(instance, 399);
 	}
@@ -44,6 +44,6 @@ public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol_3", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
     * must match the registry name "gol_4".
     */
    @GameRegistry.ObjectHolder("megasmod:gol_4")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemGol4(ElementsMegasmodMod instance) {
       super(instance, 400);
@@ -52,6 +52,6 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol_4", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol_4", "inventory"));
    }
 }

@@ -22,7 +22,7 @@ public class ItemHlwp extends ElementsMegasmodMod.ModElement {
 	 * Stays null until Forge injects the item registered as "megasmod:hlwp".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHlwp(ElementsMegasmodMod instance) {
 		super(instance, 435);
@@ -51,6 +51,6 @@ public class ItemHlwp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlwp", "inventory"));
 	}
 }

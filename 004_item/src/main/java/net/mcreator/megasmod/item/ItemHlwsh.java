@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHlwsh extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hlwsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHlwsh(ElementsMegasmodMod instance) {
 		super(instance, 623);
@@ -50,6 +50,6 @@ public class ItemHlwsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlwsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlwsh", "inventory"));
 	}
 }

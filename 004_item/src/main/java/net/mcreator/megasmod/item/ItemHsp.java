@@ -22,7 +22,7 @@ public class ItemHsp extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:hsp".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hsp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHsp(ElementsMegasmodMod instance) {
 		super(instance, 416);
@@ -51,7 +51,7 @@ public class ItemHsp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; needs block already injected. The model is looked up for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hsp", "inventory"));
+		// Client only; needs item already injected. The model is looked up for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hsp", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:hssh".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hssh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHssh(ElementsMegasmodMod instance) {
 		super(instance, 421);
@@ -52,6 +52,6 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hssh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hssh", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemHwh extends ElementsMegasmodMod.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hwh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwh(ElementsMegasmodMod instance) {
 		super(instance, 429);
@@ -47,6 +47,6 @@ public class ItemHwh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwh", "inventory"));
 	}
 }

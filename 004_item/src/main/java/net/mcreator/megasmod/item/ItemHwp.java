@@ -22,7 +22,7 @@ public class ItemHwp extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:hwp".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwp(ElementsMegasmodMod instance) {
 		super(instance, 415);
@@ -52,6 +52,6 @@ public class ItemHwp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwp", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:hwsh".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hwsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwsh(ElementsMegasmodMod instance) {
 		super(instance, 431);
@@ -53,6 +53,6 @@ public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwsh", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:iro_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIro4(ElementsMegasmodMod instance) {
 		super(instance, 402);
@@ -53,6 +53,6 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:iro_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:iro_4", "inventory"));
 	}
 }

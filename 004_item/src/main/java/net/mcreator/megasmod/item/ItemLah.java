@@ -22,7 +22,7 @@ public class ItemLah extends ElementsMegasmodMod.ModElement {
     * This is null until Forge injects the registered "megasmod:lah" item.
     */
    @GameRegistry.ObjectHolder("megasmod:lah")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemLah(ElementsMegasmodMod instance) {
       super(instance, 543);
@@ -45,7 +45,7 @@ public class ItemLah extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Client only; block must be injected first.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lah", "inventory"));
+      // Client only; item must be injected first.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lah", "inventory"));
    }
 }

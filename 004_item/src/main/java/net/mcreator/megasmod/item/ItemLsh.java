@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Stays null until Forge registers megasmod:lsh; both names must match.
 	 */
-	@GameRegistry.ObjectHolder("megasmod:lsh") public static final Item block = null;
+	@GameRegistry.ObjectHolder("megasmod:lsh") public static final Item item = null;
 	public ItemLsh(ElementsMegasmodMod instance) {
 		super(instance, 541);
 	}
@@ -39,6 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lsh", "inventory"));
 	}
 }

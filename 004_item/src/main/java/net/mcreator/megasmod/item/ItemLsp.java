@@ -26,7 +26,7 @@ public class ItemLsp extends ElementsMegasmodMod.ModElement {
 	 * the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lsp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLsp(ElementsMegasmodMod instance) {
 		super(instance, 532);
@@ -52,6 +52,6 @@ public class ItemLsp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lsp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lsp", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemLwh extends ElementsMegasmodMod.ModElement {
 	 * call gets null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lwh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLwh(ElementsMegasmodMod instance) {
 		super(instance, 540);
@@ -48,6 +48,6 @@ public class ItemLwh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lwh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lwh", "inventory"));
 	}
 }

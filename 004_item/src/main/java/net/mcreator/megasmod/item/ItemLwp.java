@@ -26,7 +26,7 @@ public class ItemLwp extends ElementsMegasmodMod.ModElement {
 	 * setRegistryName("lwp").
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLwp(ElementsMegasmodMod instance) {
 		super(instance, 531);
@@ -52,6 +52,6 @@ public class ItemLwp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lwp", "inventory"));
 	}
 }

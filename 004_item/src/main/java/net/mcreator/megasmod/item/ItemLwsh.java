@@ -26,7 +26,7 @@ public class ItemLwsh extends ElementsMegasmodMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lwsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLwsh(ElementsMegasmodMod instance) {
 		super(instance, 535);
@@ -52,6 +52,6 @@ public class ItemLwsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lwsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lwsh", "inventory"));
 	}
 }

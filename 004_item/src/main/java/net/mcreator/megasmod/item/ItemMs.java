@@ -29,7 +29,7 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMs(ElementsMegasmodMod instance) {
 		super(instance, 675);
@@ -43,7 +43,7 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ms", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ms", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

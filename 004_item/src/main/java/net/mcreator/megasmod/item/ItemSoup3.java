@@ -26,7 +26,7 @@ public class ItemSoup3 extends ElementsMegasmodMod.ModElement {
 	 * name in ItemFoodCustom must stay "soup_3".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:soup_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoup3(ElementsMegasmodMod instance) {
 		super(instance, 354);
@@ -40,7 +40,7 @@ public class ItemSoup3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:soup_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:soup_3", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -26,7 +26,7 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 	 * name "soup_4" in ItemFoodCustom must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:soup_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoup4(ElementsMegasmodMod instance) {
 		super(instance, 356);
@@ -40,7 +40,7 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:soup_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:soup_4", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

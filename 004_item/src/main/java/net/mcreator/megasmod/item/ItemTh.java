@@ -23,7 +23,7 @@ public class ItemTh extends ElementsMegasmodMod.ModElement {
 	 * registerModels reads it, so the registry name "th" must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:th")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTh(ElementsMegasmodMod instance) {
 		super(instance, 734);
@@ -48,6 +48,6 @@ public class ItemTh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:th", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:th", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemTp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:tp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTp(ElementsMegasmodMod instance) {
 		super(instance, 731);
@@ -53,6 +53,6 @@ public class ItemTp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:tp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:tp", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemTs extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:ts")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTs(ElementsMegasmodMod instance) {
 		super(instance, 733);
@@ -51,6 +51,6 @@ public class ItemTs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ts", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ts", "inventory"));
 	}
 }

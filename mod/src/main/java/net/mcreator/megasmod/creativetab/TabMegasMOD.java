@@ -24,8 +24,8 @@ public class TabMegasMOD extends ElementsMegasmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemHoney.block must be set before the icon is first asked for.
-				return new ItemStack(ItemHoney.block, (int) (1));
+				// ItemHoney.item must be set before the icon is first asked for.
+				return new ItemStack(ItemHoney.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

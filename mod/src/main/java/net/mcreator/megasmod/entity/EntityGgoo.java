@@ -120,9 +120,9 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item behind ItemHoney.block, so that field must be set by the time
+			// The drop is the item behind ItemHoney.item, so that field must be set by the time
 			// the drop is asked for.
-			return new ItemStack(ItemHoney.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

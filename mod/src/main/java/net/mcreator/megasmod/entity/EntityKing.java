@@ -103,7 +103,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The drawn stack comes from this override, one honey item per bullet.
-					return new ItemStack(ItemHoney.block, (int) (1));
+					return new ItemStack(ItemHoney.item, (int) (1));
 				}
 			};
 		});
@@ -142,7 +142,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHoney.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -192,7 +192,7 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 				}
 				// A stack is built only to read its item. The match is by item identity, so count
 				// and metadata of the offered stack do not matter.
-				if ((new ItemStack(ItemResk.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+				if ((new ItemStack(ItemResk.item, (int) (1))).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 			}

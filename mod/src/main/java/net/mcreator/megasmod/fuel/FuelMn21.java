@@ -16,8 +16,8 @@ public class FuelMn21 extends ElementsMegasmodMod.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        // ItemCb.block gives 1200 whatever the count or damage; any other item falls through to 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemCb.block, (int) (1)).func_77973_b())
+        // ItemCb.item gives 1200 whatever the count or damage; any other item falls through to 0.
+        if (fuel.func_77973_b() == new ItemStack(ItemCb.item, (int) (1)).func_77973_b())
             return 1200;
         return 0;
     }

@@ -16,8 +16,8 @@ public class FuelSape extends ElementsMegasmodMod.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        // ItemHop.block gives 1800 regardless of count or damage; every other stack returns 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemHop.block, (int) (1)).func_77973_b())
+        // ItemHop.item gives 1800 regardless of count or damage; every other stack returns 0.
+        if (fuel.func_77973_b() == new ItemStack(ItemHop.item, (int) (1)).func_77973_b())
             return 1800;
         return 0;
     }

@@ -20,7 +20,7 @@ public class ChickenSandwichItem extends MegasModModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("megas_mod:chicken_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenSandwichItem(MegasModModElements instance) {
 		super(instance, 25);
 	}

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
     @GameRegistry.ObjectHolder("megasmod:ancient_1")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Numeric id passed with the resource location below; it must differ from every other entity
      * id this mod registers.
@@ -70,7 +70,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ancient_1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ancient_1", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)

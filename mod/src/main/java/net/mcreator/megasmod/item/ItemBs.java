@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemBs extends ElementsMegasmodMod.ModElement {
     @GameRegistry.ObjectHolder("megasmod:bs")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemBs(ElementsMegasmodMod instance) {
         super(instance, 680);
 
@@ -30,7 +30,7 @@ public class ItemBs extends ElementsMegasmodMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:bs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:bs", "inventory"));
     }
     /**
      * Food value 6 with modifier 0.6 gives saturation 6 * 0.6 * 2 = 7.2. The false argument means

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemCurse extends ElementsMegasmodMod.ModElement {
     @GameRegistry.ObjectHolder("megasmod:curse")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCurse(ElementsMegasmodMod instance) {
         super(instance, 379);
 
@@ -49,6 +49,6 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:curse", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:curse", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDark extends Item {
     @GameRegistry.ObjectHolder("megasmod:dark")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDark() {
         field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemDia extends ElementsMegasmodMod.ModElement {
     @GameRegistry.ObjectHolder("megasmod:dia")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemDia(ElementsMegasmodMod instance) {
         super(instance, 385);
 
@@ -49,6 +49,6 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:dia", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:dia", "inventory"));
     }
 }

@@ -27,7 +27,7 @@ public class ItemDia3 extends ElementsMegasmodMod.ModElement {
 	 * the registry name "dia_3".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:dia_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDia3(ElementsMegasmodMod instance) {
 		super(instance, 396);
@@ -51,6 +51,6 @@ public class ItemDia3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:dia_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:dia_3", "inventory"));
 	}
 }

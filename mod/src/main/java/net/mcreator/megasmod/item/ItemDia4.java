@@ -26,7 +26,7 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
 	 * match the registry name "dia_4".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:dia_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDia4(ElementsMegasmodMod instance) {
 		super(instance, 403);
@@ -55,6 +55,6 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:dia_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:dia_4", "inventory"));
 	}
 }

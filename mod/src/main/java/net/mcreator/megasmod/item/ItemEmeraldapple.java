@@ -30,7 +30,7 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 	 * ItemFoodCustom must match it.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldapple(ElementsMegasmodMod instance) {
 		super(instance, 45);
@@ -44,7 +44,7 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:emeraldapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:emeraldapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

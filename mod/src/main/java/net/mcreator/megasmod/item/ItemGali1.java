@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemGali1 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:gali_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGali1(ElementsMegasmodMod instance) {
 		super(instance, 770);
 	}
@@ -49,6 +49,6 @@ public class ItemGali1 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gali_1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gali_1", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemGali3 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:gali_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGali3(ElementsMegasmodMod instance) {
 		super(instance, 772);
 	}
@@ -49,6 +49,6 @@ public class ItemGali3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gali_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gali_3", "inventory"));
 	}
 }

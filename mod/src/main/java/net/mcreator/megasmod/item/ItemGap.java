@@ -26,7 +26,7 @@ public class ItemGap extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGap(ElementsMegasmodMod instance) {
 		super(instance, 736);
@@ -54,6 +54,6 @@ public class ItemGap extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gap", "inventory"));
 	}
 }

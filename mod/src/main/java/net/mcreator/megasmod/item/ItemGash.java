@@ -26,7 +26,7 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGash(ElementsMegasmodMod instance) {
 		super(instance, 738);
@@ -54,6 +54,6 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gash", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gash", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemGlaiscar extends Item {
 	 * Forge fills this for "megasmod:glaiscar", and it is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:glaiscar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGlaiscar() {
 		field_77777_bU = 1;

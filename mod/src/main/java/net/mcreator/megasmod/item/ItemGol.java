@@ -26,7 +26,7 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGol(ElementsMegasmodMod instance) {
 		super(instance, 383);
@@ -54,6 +54,6 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 	 * registry name "gol_3".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gol_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGol3(ElementsMegasmodMod instance) {
 		super(instance, 399);
@@ -49,6 +49,6 @@ public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol_3", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gol_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGol4(ElementsMegasmodMod instance) {
 		super(instance, 400);
@@ -54,6 +54,6 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gol_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gol_4", "inventory"));
 	}
 }

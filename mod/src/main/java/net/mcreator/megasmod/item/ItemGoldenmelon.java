@@ -30,7 +30,7 @@ public class ItemGoldenmelon extends ElementsMegasmodMod.ModElement {
 	 * ItemFoodCustom must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:goldenmelon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenmelon(ElementsMegasmodMod instance) {
 		super(instance, 40);
@@ -44,7 +44,7 @@ public class ItemGoldenmelon extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:goldenmelon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:goldenmelon", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

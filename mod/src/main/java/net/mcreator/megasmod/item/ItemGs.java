@@ -29,7 +29,7 @@ public class ItemGs extends ElementsMegasmodMod.ModElement {
 	 * Forge injects this field once "megasmod:gs" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:gs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGs(ElementsMegasmodMod instance) {
 		super(instance, 676);
 	}
@@ -43,7 +43,7 @@ public class ItemGs extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This relies on the field above having been injected before models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:gs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:gs", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

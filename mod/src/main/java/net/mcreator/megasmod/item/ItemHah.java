@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHah extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hah")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHah(ElementsMegasmodMod instance) {
 		super(instance, 63);
 	}
@@ -44,6 +44,6 @@ public class ItemHah extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hah", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hah", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHap extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHap(ElementsMegasmodMod instance) {
 		super(instance, 61);
 	}
@@ -49,6 +49,6 @@ public class ItemHap extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hap", "inventory"));
 	}
 }

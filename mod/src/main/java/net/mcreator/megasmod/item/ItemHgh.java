@@ -24,7 +24,7 @@ public class ItemHgh extends ElementsMegasmodMod.ModElement {
 	 * registration, so registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hgh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHgh(ElementsMegasmodMod instance) {
 
@@ -58,7 +58,7 @@ public class ItemHgh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hgh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hgh", "inventory"));
 
 	}
 

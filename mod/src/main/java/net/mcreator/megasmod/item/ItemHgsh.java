@@ -24,7 +24,7 @@ public class ItemHgsh extends ElementsMegasmodMod.ModElement {
 	 * initializer is not a compile-time constant, so reads see the injected value.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hgsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHgsh(ElementsMegasmodMod instance) {
 
@@ -59,7 +59,7 @@ public class ItemHgsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hgsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hgsh", "inventory"));
 
 	}
 

@@ -24,7 +24,7 @@ public class ItemHizs extends ElementsMegasmodMod.ModElement {
 	 * initializer is not a compile-time constant, so reads see the injected value.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hizs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHizs(ElementsMegasmodMod instance) {
 
@@ -60,7 +60,7 @@ public class ItemHizs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hizs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hizs", "inventory"));
 
 	}
 

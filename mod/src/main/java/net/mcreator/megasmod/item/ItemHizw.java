@@ -24,7 +24,7 @@ public class ItemHizw extends ElementsMegasmodMod.ModElement {
 	 * initializer is not a compile-time constant, so reads see the injected value.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hizw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHizw(ElementsMegasmodMod instance) {
 
@@ -61,7 +61,7 @@ public class ItemHizw extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hizw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hizw", "inventory"));
 
 	}
 

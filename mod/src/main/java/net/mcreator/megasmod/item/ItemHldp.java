@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHldp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hldp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHldp(ElementsMegasmodMod instance) {
 		super(instance, 449);
 	}
@@ -51,7 +51,7 @@ public class ItemHldp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hldp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hldp", "inventory"));
 	}
 
 }

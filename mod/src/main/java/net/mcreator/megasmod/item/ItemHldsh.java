@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHldsh extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hldsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHldsh(ElementsMegasmodMod instance) {
 		super(instance, 625);
 	}
@@ -51,7 +51,7 @@ public class ItemHldsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hldsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hldsh", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ public class ItemHlgh extends ElementsMegasmodMod.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlgh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHlgh(ElementsMegasmodMod instance) {
 		super(instance, 632);
 	}
@@ -49,7 +49,7 @@ public class ItemHlgh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlgh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlgh", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHlgp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hlgp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHlgp(ElementsMegasmodMod instance) {
 		super(instance, 449);
 	}
@@ -51,7 +51,7 @@ public class ItemHlgp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlgp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlgp", "inventory"));
 	}
 
 }

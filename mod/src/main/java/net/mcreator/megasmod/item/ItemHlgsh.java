@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHlgsh extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hlgsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHlgsh(ElementsMegasmodMod instance) {
 		super(instance, 627);
 	}
@@ -51,7 +51,7 @@ public class ItemHlgsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlgsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlgsh", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ public class ItemHlsh extends ElementsMegasmodMod.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHlsh(ElementsMegasmodMod instance) {
 		super(instance, 629);
 	}
@@ -49,7 +49,7 @@ public class ItemHlsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlsh", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHlsp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hlsp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHlsp(ElementsMegasmodMod instance) {
 		super(instance, 448);
 	}
@@ -51,7 +51,7 @@ public class ItemHlsp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlsp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlsp", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ public class ItemHlssh extends ElementsMegasmodMod.ModElement {
 	 * a compile-time constant, so reads are not inlined and see the injected value.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlssh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHlssh(ElementsMegasmodMod instance) {
 		super(instance, 624);
@@ -52,6 +52,6 @@ public class ItemHlssh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlssh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlssh", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemHlwh extends ElementsMegasmodMod.ModElement {
 	 * it, so registration must come first.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlwh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHlwh(ElementsMegasmodMod instance) {
 		super(instance, 628);
@@ -46,6 +46,6 @@ public class ItemHlwh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlwh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlwh", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHlwp extends ElementsMegasmodMod.ModElement {
 	 * Forge assigns this once the item is registered, and it holds null until then.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hlwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHlwp(ElementsMegasmodMod instance) {
 		super(instance, 435);
@@ -53,6 +53,6 @@ public class ItemHlwp extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location repeats the holder id, with metadata 0 and the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hlwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hlwp", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHoney extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:honey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoney(ElementsMegasmodMod instance) {
 		super(instance, 160);
@@ -30,7 +30,7 @@ public class ItemHoney extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:honey", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:honey", "inventory"));
 	}
 	/**
 	 * Both overrides below return constants (65 and EAT) and ignore the stack they are given.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHoneypot extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:honeypot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoneypot(ElementsMegasmodMod instance) {
 		super(instance, 161);
@@ -36,7 +36,7 @@ public class ItemHoneypot extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:honeypot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:honeypot", "inventory"));
 	}
 	/**
 	 * This item is drunk rather than eaten. Both overrides return the same value for every stack.

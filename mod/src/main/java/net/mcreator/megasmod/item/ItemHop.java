@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHop extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHop(ElementsMegasmodMod instance) {
 		super(instance, 1403);
@@ -27,7 +27,7 @@ public class ItemHop extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hop", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

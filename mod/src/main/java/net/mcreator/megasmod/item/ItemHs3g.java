@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHs3g extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hzw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHs3g(ElementsMegasmodMod instance) {
 		super(instance, 1189);
@@ -51,6 +51,6 @@ public class ItemHs3g extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hzw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hzw", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHsd extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:hsd".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hsd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHsd(ElementsMegasmodMod instance) {
 		super(instance, 1191);
@@ -52,6 +52,6 @@ public class ItemHsd extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hsd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hsd", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemHsh extends ElementsMegasmodMod.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHsh(ElementsMegasmodMod instance) {
 		super(instance, 420);
@@ -46,6 +46,6 @@ public class ItemHsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hsh", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHsp extends ElementsMegasmodMod.ModElement {
 	 * Forge writes the registered pickaxe here, and it is null until registration completes.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hsp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHsp(ElementsMegasmodMod instance) {
 		super(instance, 416);
@@ -51,6 +51,6 @@ public class ItemHsp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hsp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hsp", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 	 * This is injected from the megasmod:hssh registration, and reads before that see null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hssh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHssh(ElementsMegasmodMod instance) {
 		super(instance, 421);
@@ -51,6 +51,6 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hssh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hssh", "inventory"));
 	}
 }

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHunter extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hunter")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Mod-local network id for the projectile. It must differ from every other entity id this mod
 	 * registers.
@@ -64,7 +64,7 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hunter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hunter", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

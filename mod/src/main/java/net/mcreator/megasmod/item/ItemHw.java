@@ -23,7 +23,7 @@ public class ItemHw extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:hw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHw(ElementsMegasmodMod instance) {
 		super(instance, 1190);
@@ -53,6 +53,6 @@ public class ItemHw extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hw", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHwh extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hwh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwh(ElementsMegasmodMod instance) {
 		super(instance, 429);
@@ -45,6 +45,6 @@ public class ItemHwh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwh", "inventory"));
 	}
 }

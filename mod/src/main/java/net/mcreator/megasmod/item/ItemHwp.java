@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHwp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwp(ElementsMegasmodMod instance) {
 		super(instance, 415);
@@ -51,6 +51,6 @@ public class ItemHwp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwp", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hwsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHwsh(ElementsMegasmodMod instance) {
 		super(instance, 431);
@@ -51,6 +51,6 @@ public class ItemHwsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hwsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hwsh", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHyp extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hyp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHyp(ElementsMegasmodMod instance) {
 		super(instance, 1404);
@@ -27,7 +27,7 @@ public class ItemHyp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hyp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hyp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

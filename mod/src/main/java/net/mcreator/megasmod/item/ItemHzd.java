@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemHzd extends ElementsMegasmodMod.ModElement {
    @GameRegistry.ObjectHolder("megasmod:hzd")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemHzd(ElementsMegasmodMod instance) {
       super(instance, 1192);
@@ -50,6 +50,6 @@ public class ItemHzd extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hzd", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hzd", "inventory"));
    }
 }

@@ -23,7 +23,7 @@ public class ItemHzg extends ElementsMegasmodMod.ModElement {
     * registerModels must run later.
     */
    @GameRegistry.ObjectHolder("megasmod:hzg")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemHzg(ElementsMegasmodMod instance) {
       super(instance, 1193);
@@ -50,6 +50,6 @@ public class ItemHzg extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:hzg", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:hzg", "inventory"));
    }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemIce3 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:ice_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIce3(ElementsMegasmodMod instance) {
 		super(instance, 175);
@@ -33,7 +33,7 @@ public class ItemIce3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ice_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ice_3", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

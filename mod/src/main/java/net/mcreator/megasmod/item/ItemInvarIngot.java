@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemInvarIngot extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:invar_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvarIngot(ElementsMegasmodMod instance) {
 		super(instance, 1405);
@@ -27,7 +27,7 @@ public class ItemInvarIngot extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:invar_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:invar_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemIro extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:iro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIro(ElementsMegasmodMod instance) {
 		super(instance, 381);
@@ -51,6 +51,6 @@ public class ItemIro extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:iro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:iro", "inventory"));
 	}
 }

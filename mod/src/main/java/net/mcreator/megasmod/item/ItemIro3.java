@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemIro3 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:iro_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIro3(ElementsMegasmodMod instance) {
 		super(instance, 395);
@@ -46,6 +46,6 @@ public class ItemIro3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:iro_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:iro_3", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 	 * megasmod:iro_4, so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:iro_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIro4(ElementsMegasmodMod instance) {
 		super(instance, 402);
@@ -52,6 +52,6 @@ public class ItemIro4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:iro_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:iro_4", "inventory"));
 	}
 }

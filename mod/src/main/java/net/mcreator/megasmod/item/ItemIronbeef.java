@@ -26,7 +26,7 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 	 * registered, so keep it matching setRegistryName in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ironbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronbeef(ElementsMegasmodMod instance) {
 		super(instance, 135);
@@ -41,7 +41,7 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ironbeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ironbeef", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

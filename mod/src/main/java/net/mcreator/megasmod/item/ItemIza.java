@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemIza extends ElementsMegasmodMod.ModElement {
    @GameRegistry.ObjectHolder("megasmod:iza")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemIza(ElementsMegasmodMod instance) {
       super(instance, 1202);
@@ -50,6 +50,6 @@ public class ItemIza extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:iza", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:iza", "inventory"));
    }
 }

@@ -22,7 +22,7 @@ public class ItemIzd extends ElementsMegasmodMod.ModElement {
     * This is null until Forge injects the registered "megasmod:izd" item.
     */
    @GameRegistry.ObjectHolder("megasmod:izd")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemIzd(ElementsMegasmodMod instance) {
       super(instance, 1202);
@@ -49,7 +49,7 @@ public class ItemIzd extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // This needs block injected first; if called before item registration it would receive null.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:izd", "inventory"));
+      // This needs item injected first; if called before item registration it would receive null.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:izd", "inventory"));
    }
 }

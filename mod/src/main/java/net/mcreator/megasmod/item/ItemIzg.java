@@ -22,7 +22,7 @@ public class ItemIzg extends ElementsMegasmodMod.ModElement {
     * Forge injects this after "megasmod:izg" registers, and the three "izg" strings must agree.
     */
    @GameRegistry.ObjectHolder("megasmod:izg")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemIzg(ElementsMegasmodMod instance) {
       super(instance, 1202);
@@ -49,6 +49,6 @@ public class ItemIzg extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:izg", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:izg", "inventory"));
    }
 }

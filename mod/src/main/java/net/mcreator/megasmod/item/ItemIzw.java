@@ -22,7 +22,7 @@ public class ItemIzw extends ElementsMegasmodMod.ModElement {
     * This is null until the "megasmod:izw" item is registered and injected.
     */
    @GameRegistry.ObjectHolder("megasmod:izw")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemIzw(ElementsMegasmodMod instance) {
       super(instance, 1200);
@@ -50,7 +50,7 @@ public class ItemIzw extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Client side only; block must already be injected.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:izw", "inventory"));
+      // Client side only; item must already be injected.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:izw", "inventory"));
    }
 }

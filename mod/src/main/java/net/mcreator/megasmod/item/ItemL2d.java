@@ -22,7 +22,7 @@ public class ItemL2d extends ElementsMegasmodMod.ModElement {
     * The holder id "megasmod:l_2d" must match setRegistryName("l_2d") in this mod's domain.
     */
    @GameRegistry.ObjectHolder("megasmod:l_2d")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemL2d(ElementsMegasmodMod instance) {
       super(instance, 1137);
@@ -50,7 +50,7 @@ public class ItemL2d extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Client only; needs block injected first.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:l_2d", "inventory"));
+      // Client only; needs item injected first.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:l_2d", "inventory"));
    }
 }

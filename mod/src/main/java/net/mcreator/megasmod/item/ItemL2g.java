@@ -22,7 +22,7 @@ public class ItemL2g extends ElementsMegasmodMod.ModElement {
     * Forge injects the "megasmod:l_2g" item here after registration; it is null before that.
     */
    @GameRegistry.ObjectHolder("megasmod:l_2g")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemL2g(ElementsMegasmodMod instance) {
       super(instance, 1135);
@@ -50,6 +50,6 @@ public class ItemL2g extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:l_2g", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:l_2g", "inventory"));
    }
 }

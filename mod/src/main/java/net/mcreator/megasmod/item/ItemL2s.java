@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item "l_2s"; the holder, registry and model ids must match or block stays null.
+ * Item "l_2s"; the holder, registry and model ids must match or item stays null.
  */
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemL2s extends ElementsMegasmodMod.ModElement {
    @GameRegistry.ObjectHolder("megasmod:l_2s")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemL2s(ElementsMegasmodMod instance) {
       super(instance, 1130);
@@ -49,7 +49,7 @@ public class ItemL2s extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Client only; requires block already injected.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:l_2s", "inventory"));
+      // Client only; requires item already injected.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:l_2s", "inventory"));
    }
 }

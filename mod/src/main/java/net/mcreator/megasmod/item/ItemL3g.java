@@ -22,7 +22,7 @@ public class ItemL3g extends ElementsMegasmodMod.ModElement {
     * This is null until Forge injects the registered "megasmod:l_3g" item.
     */
    @GameRegistry.ObjectHolder("megasmod:l_3g")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemL3g(ElementsMegasmodMod instance) {
       super(instance, 1137);
@@ -49,7 +49,7 @@ public class ItemL3g extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Client only; block must be injected before this runs.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:l_3g", "inventory"));
+      // Client only; item must be injected before this runs.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:l_3g", "inventory"));
    }
 }

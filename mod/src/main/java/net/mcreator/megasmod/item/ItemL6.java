@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemL6 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:l_6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemL6(ElementsMegasmodMod instance) {
 		super(instance, 1406);
@@ -27,7 +27,7 @@ public class ItemL6 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:l_6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:l_6", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

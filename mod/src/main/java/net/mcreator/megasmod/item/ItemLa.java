@@ -23,7 +23,7 @@ public class ItemLa extends ElementsMegasmodMod.ModElement {
     * "la".
     */
    @GameRegistry.ObjectHolder("megasmod:la")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemLa(ElementsMegasmodMod instance) {
       super(instance, 1132);
@@ -51,6 +51,6 @@ public class ItemLa extends ElementsMegasmodMod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:la", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:la", "inventory"));
    }
 }

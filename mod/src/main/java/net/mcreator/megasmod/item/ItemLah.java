@@ -23,7 +23,7 @@ public class ItemLah extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lah")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLah(ElementsMegasmodMod instance) {
 		super(instance, 543);
@@ -46,6 +46,6 @@ public class ItemLah extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lah", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lah", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLash extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLash(ElementsMegasmodMod instance) {
 		super(instance, 538);
@@ -52,6 +52,6 @@ public class ItemLash extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lash", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lash", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLdh extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ldh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLdh(ElementsMegasmodMod instance) {
 		super(instance, 542);
@@ -52,6 +52,6 @@ public class ItemLdh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ldh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ldh", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLdp extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ldp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLdp(ElementsMegasmodMod instance) {
 		super(instance, 533);
@@ -52,6 +52,6 @@ public class ItemLdp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ldp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ldp", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLdsh extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ldsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLdsh(ElementsMegasmodMod instance) {
 		super(instance, 537);
@@ -52,6 +52,6 @@ public class ItemLdsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ldsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ldsh", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLgp extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lgp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLgp(ElementsMegasmodMod instance) {
 		super(instance, 534);
@@ -52,6 +52,6 @@ public class ItemLgp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lgp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lgp", "inventory"));
 	}
 }

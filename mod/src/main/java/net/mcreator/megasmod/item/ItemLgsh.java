@@ -23,7 +23,7 @@ public class ItemLgsh extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lgsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLgsh(ElementsMegasmodMod instance) {
 		super(instance, 539);
@@ -52,6 +52,6 @@ public class ItemLgsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lgsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lgsh", "inventory"));
 	}
 }

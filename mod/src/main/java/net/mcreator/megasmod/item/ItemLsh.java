@@ -23,7 +23,7 @@ public class ItemLsh extends ElementsMegasmodMod.ModElement {
 	 * so keep it matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLsh(ElementsMegasmodMod instance) {
 		super(instance, 541);
@@ -46,6 +46,6 @@ public class ItemLsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lsh", "inventory"));
 	}
 }

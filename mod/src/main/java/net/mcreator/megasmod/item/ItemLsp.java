@@ -24,7 +24,7 @@ public class ItemLsp extends ElementsMegasmodMod.ModElement {
 	 * then, so the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lsp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLsp(ElementsMegasmodMod instance) {
 		super(instance, 532);
@@ -51,6 +51,6 @@ public class ItemLsp extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the injected field above, so both names must stay in step.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lsp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lsp", "inventory"));
 	}
 }

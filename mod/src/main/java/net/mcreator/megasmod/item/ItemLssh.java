@@ -24,7 +24,7 @@ public class ItemLssh extends ElementsMegasmodMod.ModElement {
 	 * name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lssh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLssh(ElementsMegasmodMod instance) {
 		super(instance, 536);
@@ -52,6 +52,6 @@ public class ItemLssh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lssh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lssh", "inventory"));
 	}
 }

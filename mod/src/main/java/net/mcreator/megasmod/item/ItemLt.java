@@ -26,7 +26,7 @@ public class ItemLt extends ElementsMegasmodMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLt(ElementsMegasmodMod instance) {
 		super(instance, 1134);
@@ -52,6 +52,6 @@ public class ItemLt extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lt", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemLw extends ElementsMegasmodMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLw(ElementsMegasmodMod instance) {
 		super(instance, 1129);
@@ -52,6 +52,6 @@ public class ItemLw extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lw", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemLwh extends ElementsMegasmodMod.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lwh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLwh(ElementsMegasmodMod instance) {
 		super(instance, 540);
@@ -47,6 +47,6 @@ public class ItemLwh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lwh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lwh", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLwp extends ElementsMegasmodMod.ModElement {
 	 * match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLwp(ElementsMegasmodMod instance) {
 		super(instance, 531);
@@ -51,6 +51,6 @@ public class ItemLwp extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so the model name and the holder name must agree.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lwp", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemLzs extends ElementsMegasmodMod.ModElement {
 	 * registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:lzs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLzs(ElementsMegasmodMod instance) {
 		super(instance, 1201);
@@ -52,6 +52,6 @@ public class ItemLzs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:lzs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:lzs", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemMolten1 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:molten_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMolten1(ElementsMegasmodMod instance) {
 		super(instance, 1407);
@@ -27,7 +27,7 @@ public class ItemMolten1 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:molten_1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:molten_1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

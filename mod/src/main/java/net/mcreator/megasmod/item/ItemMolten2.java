@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemMolten2 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:molten_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMolten2(ElementsMegasmodMod instance) {
 		super(instance, 1408);
@@ -27,7 +27,7 @@ public class ItemMolten2 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:molten_2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:molten_2", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

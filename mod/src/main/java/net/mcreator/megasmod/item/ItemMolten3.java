@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemMolten3 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:molten_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMolten3(ElementsMegasmodMod instance) {
 		super(instance, 1409);
@@ -27,7 +27,7 @@ public class ItemMolten3 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:molten_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:molten_3", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

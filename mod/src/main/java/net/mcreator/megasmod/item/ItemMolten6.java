@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemMolten6 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:molten_6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMolten6(ElementsMegasmodMod instance) {
 		super(instance, 1410);
@@ -27,7 +27,7 @@ public class ItemMolten6 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:molten_6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:molten_6", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -26,7 +26,7 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 	 * name must match setRegistryName in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMs(ElementsMegasmodMod instance) {
 		super(instance, 675);
@@ -40,7 +40,7 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ms", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ms", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -26,7 +26,7 @@ public class ItemPoti extends ElementsMegasmodMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:poti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPoti(ElementsMegasmodMod instance) {
 		super(instance, 166);
 	}
@@ -39,7 +39,7 @@ public class ItemPoti extends ElementsMegasmodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:poti", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:poti", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Stays null until Forge registers megasmod:rc_b; both names must match.
 	 */
-	@GameRegistry.ObjectHolder("megasmod:rc_b") public static final Item block = null;
+	@GameRegistry.ObjectHolder("megasmod:rc_b") public static final Item item = null;
 	public ItemRcB(ElementsMegasmodMod instance) {
 		super(instance, 1329);
 	}
@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:rc_b", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:rc_b", "inventory"));
 	}
 	/**
 	 * Static, so the supplier can build it without an outer instance.

@@ -23,7 +23,7 @@ public class ItemResk extends ElementsMegasmodMod.ModElement {
 	 * name must match setRegistryName in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:resk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemResk(ElementsMegasmodMod instance) {
 		super(instance, 619);
@@ -37,7 +37,7 @@ public class ItemResk extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:resk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:resk", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

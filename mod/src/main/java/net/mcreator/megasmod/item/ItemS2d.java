@@ -26,7 +26,7 @@ public class ItemS2d extends ElementsMegasmodMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:s_2d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemS2d(ElementsMegasmodMod instance) {
 		super(instance, 1143);
@@ -48,6 +48,6 @@ public class ItemS2d extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:s_2d", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:s_2d", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemS2g extends ElementsMegasmodMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:s_2g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemS2g(ElementsMegasmodMod instance) {
 		super(instance, 1142);
@@ -48,6 +48,6 @@ public class ItemS2g extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:s_2g", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:s_2g", "inventory"));
 	}
 }

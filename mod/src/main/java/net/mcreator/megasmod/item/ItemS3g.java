@@ -26,7 +26,7 @@ public class ItemS3g extends ElementsMegasmodMod.ModElement {
 	 * setRegistryName("s_3g").
 	 */
 	@GameRegistry.ObjectHolder("megasmod:s_3g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemS3g(ElementsMegasmodMod instance) {
 		super(instance, 1182);
@@ -48,6 +48,6 @@ public class ItemS3g extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:s_3g", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:s_3g", "inventory"));
 	}
 }

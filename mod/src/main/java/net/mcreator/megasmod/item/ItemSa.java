@@ -23,7 +23,7 @@ public class ItemSa extends ElementsMegasmodMod.ModElement {
 	 * registerModels reads it, so the registry name set below must stay "sa".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:sa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSa(ElementsMegasmodMod instance) {
 		super(instance, 1139);
@@ -48,6 +48,6 @@ public class ItemSa extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:sa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:sa", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemSd extends ElementsMegasmodMod.ModElement {
 	 * registerModels depends on it, so the name "sd" below must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:sd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSd(ElementsMegasmodMod instance) {
 		super(instance, 1139);
@@ -48,6 +48,6 @@ public class ItemSd extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:sd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:sd", "inventory"));
 	}
 }

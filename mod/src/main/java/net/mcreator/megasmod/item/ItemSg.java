@@ -23,7 +23,7 @@ public class ItemSg extends ElementsMegasmodMod.ModElement {
 	 * registerModels relies on that, so the registry name "sg" must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:sg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSg(ElementsMegasmodMod instance) {
 		super(instance, 1141);
@@ -48,6 +48,6 @@ public class ItemSg extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:sg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:sg", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemSi extends ElementsMegasmodMod.ModElement {
 	 * registerModels needs it, so keep the registry name "si" in step.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:si")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSi(ElementsMegasmodMod instance) {
 		super(instance, 1139);
@@ -48,6 +48,6 @@ public class ItemSi extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:si", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:si", "inventory"));
 	}
 }

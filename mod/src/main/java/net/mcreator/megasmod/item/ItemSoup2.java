@@ -27,7 +27,7 @@ public class ItemSoup2 extends ElementsMegasmodMod.ModElement {
 	 * must match setRegistryName in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:soup_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoup2(ElementsMegasmodMod instance) {
 		super(instance, 352);
@@ -41,7 +41,7 @@ public class ItemSoup2 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:soup_2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:soup_2", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

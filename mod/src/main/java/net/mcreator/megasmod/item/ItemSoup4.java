@@ -26,7 +26,7 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 	 * below changes, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:soup_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoup4(ElementsMegasmodMod instance) {
 		super(instance, 356);
@@ -40,8 +40,8 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It reads block, so it depends on the injection above having happened first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:soup_4", "inventory"));
+		// Client-only. It reads item, so it depends on the injection above having happened first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:soup_4", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemSs extends ElementsMegasmodMod.ModElement {
 	 * registerModels reads it, so keep the registry name "ss" matching.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:ss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSs(ElementsMegasmodMod instance) {
 		super(instance, 1138);
@@ -48,6 +48,6 @@ public class ItemSs extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:ss", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:ss", "inventory"));
 	}
 }

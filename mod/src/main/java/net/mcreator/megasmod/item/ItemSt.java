@@ -23,7 +23,7 @@ public class ItemSt extends ElementsMegasmodMod.ModElement {
 	 * relies on it, so the registry name "st" must match.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:st")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSt(ElementsMegasmodMod instance) {
 		super(instance, 1140);
@@ -47,6 +47,6 @@ public class ItemSt extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:st", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:st", "inventory"));
 	}
 }

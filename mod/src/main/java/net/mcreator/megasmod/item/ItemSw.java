@@ -23,7 +23,7 @@ public class ItemSw extends ElementsMegasmodMod.ModElement {
 	 * depends on it, so keep the registry name "sw" in step.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:sw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSw(ElementsMegasmodMod instance) {
 		super(instance, 1136);
@@ -48,6 +48,6 @@ public class ItemSw extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:sw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:sw", "inventory"));
 	}
 }

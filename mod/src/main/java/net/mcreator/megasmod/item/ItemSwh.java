@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Stays null until Forge registers megasmod:swh; both names must match.
 	 */
-	@GameRegistry.ObjectHolder("megasmod:swh") public static final Item block = null;
+	@GameRegistry.ObjectHolder("megasmod:swh") public static final Item item = null;
 	public ItemSwh(ElementsMegasmodMod instance) {
 		super(instance, 1397);
 	}
@@ -39,6 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swh", "inventory"));
 	}
 }

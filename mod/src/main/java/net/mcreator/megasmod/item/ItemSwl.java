@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Stays null until Forge registers megasmod:swl; both names must match.
 	 */
-	@GameRegistry.ObjectHolder("megasmod:swl") public static final Item block = null;
+	@GameRegistry.ObjectHolder("megasmod:swl") public static final Item item = null;
 	public ItemSwl(ElementsMegasmodMod instance) {
 		super(instance, 1399);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swl", "inventory"));
 	}
 }

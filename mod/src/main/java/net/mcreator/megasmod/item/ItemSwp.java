@@ -23,7 +23,7 @@ public class ItemSwp extends ElementsMegasmodMod.ModElement {
 	 * registration completes.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:swp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSwp(ElementsMegasmodMod instance) {
 		super(instance, 1396);
@@ -52,6 +52,6 @@ public class ItemSwp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swp", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemSwsh extends ElementsMegasmodMod.ModElement {
 	 * Null until Forge injects the item registered as "megasmod:swsh".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:swsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSwsh(ElementsMegasmodMod instance) {
 		super(instance, 1397);
@@ -52,6 +52,6 @@ public class ItemSwsh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swsh", "inventory"));
 	}
 }

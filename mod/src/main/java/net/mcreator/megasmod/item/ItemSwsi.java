@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemSwsi extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:swsi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSwsi(ElementsMegasmodMod instance) {
 		super(instance, 1399);
@@ -42,7 +42,7 @@ public class ItemSwsi extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It needs block to be injected already, or the item passed is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swsi", "inventory"));
+		// Client-only. It needs item to be injected already, or the item passed is null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swsi", "inventory"));
 	}
 }

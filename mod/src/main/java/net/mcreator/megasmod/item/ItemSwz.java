@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemSwz extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:swz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSwz(ElementsMegasmodMod instance) {
 		super(instance, 1399);
@@ -48,6 +48,6 @@ public class ItemSwz extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:swz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:swz", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTh extends ElementsMegasmodMod.ModElement {
 	 * Stays null unless the registry name set below is exactly "th".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:th")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTh(ElementsMegasmodMod instance) {
 		super(instance, 734);
@@ -46,7 +46,7 @@ public class ItemTh extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected, or the model is bound to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:th", "inventory"));
+		// Needs item already injected, or the model is bound to null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:th", "inventory"));
 	}
 }

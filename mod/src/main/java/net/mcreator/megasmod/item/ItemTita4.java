@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemTita4 extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:tita_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTita4(ElementsMegasmodMod instance) {
 		super(instance, 768);
@@ -46,6 +46,6 @@ public class ItemTita4 extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:tita_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:tita_4", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemTitaniumIngot extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumIngot(ElementsMegasmodMod instance) {
 		super(instance, 1411);
@@ -27,7 +27,7 @@ public class ItemTitaniumIngot extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:titanium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:titanium_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemTp extends ElementsMegasmodMod.ModElement {
 	 * Stays null unless the registry name set below is exactly "tp".
 	 */
 	@GameRegistry.ObjectHolder("megasmod:tp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTp(ElementsMegasmodMod instance) {
 		super(instance, 731);
@@ -51,6 +51,6 @@ public class ItemTp extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:tp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:tp", "inventory"));
 	}
 }

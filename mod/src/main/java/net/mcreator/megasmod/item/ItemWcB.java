@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemWcB extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:wc_b")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWcB(ElementsMegasmodMod instance) {
 		super(instance, 1330);
@@ -30,7 +30,7 @@ public class ItemWcB extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:wc_b", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:wc_b", "inventory"));
 	}
 
 	/**

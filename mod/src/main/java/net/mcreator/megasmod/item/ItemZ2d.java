@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZ2d extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:z_2d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZ2d(ElementsMegasmodMod instance) {
 		super(instance, 1120);
@@ -51,6 +51,6 @@ public class ItemZ2d extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:z_2d", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:z_2d", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZ2g extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:z_2g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZ2g(ElementsMegasmodMod instance) {
 		super(instance, 1118);
@@ -53,6 +53,6 @@ public class ItemZ2g extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:z_2g", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:z_2g", "inventory"));
 	}
 }

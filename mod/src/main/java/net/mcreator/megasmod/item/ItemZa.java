@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZa extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:za")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZa(ElementsMegasmodMod instance) {
 		super(instance, 1115);
@@ -53,6 +53,6 @@ public class ItemZa extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:za", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:za", "inventory"));
 	}
 }

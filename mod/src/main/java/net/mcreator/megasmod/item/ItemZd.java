@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZd extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:zd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZd(ElementsMegasmodMod instance) {
 		super(instance, 1114);
@@ -53,6 +53,6 @@ public class ItemZd extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zd", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZg extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:zg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZg(ElementsMegasmodMod instance) {
 		super(instance, 1115);
@@ -53,6 +53,6 @@ public class ItemZg extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zg", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZi extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:zi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZi(ElementsMegasmodMod instance) {
 		super(instance, 1116);
@@ -51,6 +51,6 @@ public class ItemZi extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zi", "inventory"));
 	}
 }

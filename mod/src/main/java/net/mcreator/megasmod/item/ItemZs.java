@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZs extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:zs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZs(ElementsMegasmodMod instance) {
 		super(instance, 1113);
@@ -51,6 +51,6 @@ public class ItemZs extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so it depends on registration having run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zs", "inventory"));
 	}
 }

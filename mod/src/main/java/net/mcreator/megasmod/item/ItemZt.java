@@ -23,7 +23,7 @@ public class ItemZt extends ElementsMegasmodMod.ModElement {
 	 * model location, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("megasmod:zt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZt(ElementsMegasmodMod instance) {
 		super(instance, 1117);
@@ -51,6 +51,6 @@ public class ItemZt extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zt", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegasmodMod.ModElement.Tag
 public class ItemZw extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:zw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZw(ElementsMegasmodMod instance) {
 		super(instance, 1112);
@@ -51,6 +51,6 @@ public class ItemZw extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the item's only model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megasmod:zw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megasmod:zw", "inventory"));
 	}
 }

@@ -58,9 +58,9 @@ public class LunarArmorItem extends MegasModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built from LunarShardItem.block on each call, so that holder must already be
+				// Built from LunarShardItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarShardItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarShardItem.item, (int) (1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)

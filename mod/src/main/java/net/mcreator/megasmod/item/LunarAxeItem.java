@@ -15,7 +15,7 @@ public class LunarAxeItem extends MegasModModElements.ModElement {
 	 * Filled by Forge object holder injection after registration; null before then.
 	 */
 	@ObjectHolder("megas_mod:lunar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LunarAxeItem(MegasModModElements instance) {
 		super(instance, 14);
 	}
@@ -46,9 +46,9 @@ public class LunarAxeItem extends MegasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read from LunarOrbItem.block on each call, so that holder must already be
+				// Read from LunarOrbItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, (int) (1))});
 			}
 		}, 1f, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lunar_axe"));

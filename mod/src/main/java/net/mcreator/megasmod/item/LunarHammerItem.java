@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegasModModElements.ModElement.Tag
 public class LunarHammerItem extends MegasModModElements.ModElement {
 	@ObjectHolder("megas_mod:lunar_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LunarHammerItem(MegasModModElements instance) {
 		super(instance, 16);
 	}

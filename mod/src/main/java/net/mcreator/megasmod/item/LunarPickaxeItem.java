@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegasModModElements.ModElement.Tag
 public class LunarPickaxeItem extends MegasModModElements.ModElement {
 	@ObjectHolder("megas_mod:lunar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LunarPickaxeItem(MegasModModElements instance) {
 		super(instance, 13);
 	}
@@ -43,9 +43,9 @@ public class LunarPickaxeItem extends MegasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read from LunarOrbItem.block on each call, so that holder must already be
+				// Read from LunarOrbItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, (int) (1))});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lunar_pickaxe"));

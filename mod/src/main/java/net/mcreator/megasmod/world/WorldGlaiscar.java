@@ -47,7 +47,7 @@ public class WorldGlaiscar extends ElementsMegasmodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGlaiscar.block, 0, new ModelResourceLocation("megasmod:glaiscar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemGlaiscar.item, 0, new ModelResourceLocation("megasmod:glaiscar", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

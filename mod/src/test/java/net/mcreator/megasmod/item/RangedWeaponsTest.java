@@ -61,7 +61,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void ancient1ReleaseFiresABurningArrowAlongTheLook() {
-		EntityPlayerMP player = playerWith(ItemAncient1.block);
+		EntityPlayerMP player = playerWith(ItemAncient1.item);
 		ItemStack weapon = player.func_184586_b(EnumHand.MAIN_HAND);
 		List<EntityArrow> arrows = release(player);
 		assertEquals(1, arrows.size());
@@ -81,7 +81,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void ancient1FiresNothingWithoutAnEmptySlot() {
-		EntityPlayerMP player = playerWith(ItemAncient1.block);
+		EntityPlayerMP player = playerWith(ItemAncient1.item);
 		for (int i = 1; i < player.field_71071_by.field_70462_a.size(); i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151032_g));
 		assertTrue(release(player).isEmpty());
@@ -90,7 +90,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void ancient1ArrowLowersTheStruckArrowCountAndGoesOnceInTheGround() {
-		EntityPlayerMP player = playerWith(ItemAncient1.block);
+		EntityPlayerMP player = playerWith(ItemAncient1.item);
 		player.field_70177_z = 0;
 		player.field_70125_A = 0;
 		EntityPlayerMP target = new EntityPlayerMP(player.field_70170_p, "target");
@@ -122,7 +122,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void hunterReleaseFiresOneArrowAndSpendsOneOfEach() {
-		EntityPlayerMP player = playerWith(ItemHunter.block);
+		EntityPlayerMP player = playerWith(ItemHunter.item);
 		ItemStack ammunition = new ItemStack(Items.field_151032_g, 5);
 		player.field_71071_by.field_70462_a.set(7, ammunition);
 		List<EntityArrow> arrows = release(player);
@@ -139,7 +139,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void hunterNeedsAnArrowInfinityOrCreative() {
-		EntityPlayerMP player = playerWith(ItemHunter.block);
+		EntityPlayerMP player = playerWith(ItemHunter.item);
 		assertTrue(release(player).isEmpty());
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertTrue(player.field_70170_p.getPlayedSounds().isEmpty());
@@ -148,7 +148,7 @@ class RangedWeaponsTest {
 		assertEquals(1, release(player).size());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
-		EntityPlayerMP creative = playerWith(ItemHunter.block);
+		EntityPlayerMP creative = playerWith(ItemHunter.item);
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack ammunition = new ItemStack(Items.field_151032_g, 5);
 		creative.field_71071_by.field_70462_a.set(7, ammunition);

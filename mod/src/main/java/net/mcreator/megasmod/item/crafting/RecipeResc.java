@@ -15,8 +15,8 @@ public class RecipeResc extends ElementsMegasmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one ItemResk into one ItemFish for 1 experience. ItemResk.block must be non-null
+		// Smelts one ItemResk into one ItemFish for 1 experience. ItemResk.item must be non-null
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(ItemResk.block, (int) (1)), new ItemStack(ItemFish.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemResk.item, (int) (1)), new ItemStack(ItemFish.item, (int) (1)), (float) 1);
 	}
 }
