@@ -24,7 +24,7 @@ public class TabMegasBlocks extends ElementsMegasmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWaidiaLog.block, (int) (1));
+				return new ItemStack(BlockWaidiaLog.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

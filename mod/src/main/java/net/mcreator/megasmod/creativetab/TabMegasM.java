@@ -26,7 +26,7 @@ public class TabMegasM extends ElementsMegasmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemL6.item, (int) (1));
+				return new ItemStack(ItemL6.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabMegasMO extends ElementsMegasmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTitaniumIngot.item, (int) (1));
+				return new ItemStack(ItemTitaniumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

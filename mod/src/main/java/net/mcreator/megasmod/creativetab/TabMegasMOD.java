@@ -25,7 +25,7 @@ public class TabMegasMOD extends ElementsMegasmodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemHoney.item must be set before the icon is first asked for.
-				return new ItemStack(ItemHoney.item, (int) (1));
+				return new ItemStack(ItemHoney.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

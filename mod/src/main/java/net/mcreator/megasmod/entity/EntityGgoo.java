@@ -122,24 +122,24 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item behind ItemHoney.item, so that field must be set by the time
 			// the drop is asked for.
-			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -203,7 +203,7 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 			// whatever the count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

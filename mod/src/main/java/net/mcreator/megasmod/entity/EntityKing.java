@@ -1,6 +1,7 @@
 package net.mcreator.megasmod.entity;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.megasmod.ElementsMegasmodMod;
 import net.mcreator.megasmod.item.ItemHoney;
@@ -72,14 +73,14 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:foongoos")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:safea"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:foongoos")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:safea"))};
 		// Weight 4 with groups of exactly one, in the eight biomes above; the two megasmod biomes
 		// must already be registered when this lookup runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -103,7 +104,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The drawn stack comes from this override, one honey item per bullet.
-					return new ItemStack(ItemHoney.item, (int) (1));
+					return new ItemStack(ItemHoney.item, 1);
 				}
 			};
 		});
@@ -142,22 +143,22 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -166,7 +167,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float a) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			Entity entity = damagesource.func_76364_f();
 			// The king's own bullets extend EntityTippedArrow and so count as EntityArrow here; no
 			// arrow, its own bullets included, can hurt it.
@@ -182,7 +183,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 				return false;
 			if (damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, a);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
@@ -195,15 +196,14 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 			int z = (int) this.field_70161_v;
 
 			{
-				EntityCustom $_dependency1 = this;
 				// The procedure reads its inputs by these key names, so "x", "y", "z" and "world"
 				// must stay spelled as they are.
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureKingEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureKingEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -228,13 +228,13 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			// The aim point sits 1.1 below the target's eye line, and adding 0.2 of the horizontal
 			// distance raises the shot against its drop, so at 10 blocks across the y part grows
 			// by 2.0. The long constant is 0.2f widened to double.
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F,
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -248,7 +248,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		 * This initializer runs right after the EntityMob constructor returns and before the rest
 		 * of the EntityCustom constructor body.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -258,7 +258,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+		public void func_184203_c(EntityPlayerMP player) {
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
@@ -277,8 +277,8 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 	 * registered class.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -68,7 +68,7 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawning depends on a biome registered under megasmod:red.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:red"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("megasmod:red"))};
 		// Weight 8 with groups of 2 to 4. This uses the MONSTER category even though the class
 		// extends EntityAnimal.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -106,7 +106,7 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 			// not weighed against their numbers. The false means nearby entities are not called in
 			// to help, and the empty array exempts no attacker class.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0f, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1.0f, 1.0f));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1.0f, 1.0f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
@@ -124,15 +124,15 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -192,7 +192,7 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 				}
 				// A stack is built only to read its item. The match is by item identity, so count
 				// and metadata of the offered stack do not matter.
-				if ((new ItemStack(ItemResk.item, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+				if ((new ItemStack(ItemResk.item, 1)).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 			}

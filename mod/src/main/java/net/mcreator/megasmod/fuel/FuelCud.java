@@ -18,7 +18,7 @@ public class FuelCud extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Matches by item identity, so any count or damage of ItemDuc.item gives 800 and every
         // other stack gives 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemDuc.item, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(ItemDuc.item, 1).func_77973_b())
             return 800;
         return 0;
     }

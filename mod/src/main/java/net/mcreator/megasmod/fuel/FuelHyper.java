@@ -18,7 +18,7 @@ public class FuelHyper extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Only ItemHyp.item counts, at any stack size or damage, and gives 2000; every other
         // stack gives 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemHyp.item, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(ItemHyp.item, 1).func_77973_b())
             return 2000;
         return 0;
     }

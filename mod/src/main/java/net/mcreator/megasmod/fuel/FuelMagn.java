@@ -18,7 +18,7 @@ public class FuelMagn extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Compares items by reference, ignoring count and damage: Blocks.field_189877_df gives
         // 1200 and everything else 0.
-        if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
             return 1200;
         return 0;
     }

@@ -18,7 +18,7 @@ public class FuelMn2 extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Any stack whose item is that of Blocks.field_150362_t gives 300; a 0 return makes
         // everything else a non-fuel.
-        if (fuel.func_77973_b() == new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(Blocks.field_150362_t, 1).func_77973_b())
             return 300;
         return 0;
     }

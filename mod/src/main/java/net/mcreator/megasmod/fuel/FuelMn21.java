@@ -17,7 +17,7 @@ public class FuelMn21 extends ElementsMegasmodMod.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // ItemCb.item gives 1200 whatever the count or damage; any other item falls through to 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemCb.item, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(ItemCb.item, 1).func_77973_b())
             return 1200;
         return 0;
     }

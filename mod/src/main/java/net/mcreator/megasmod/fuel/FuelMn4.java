@@ -18,7 +18,7 @@ public class FuelMn4 extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Only the item of Items.field_151065_br matches, by reference, and gives 900; other
         // stacks give 0.
-        if (fuel.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())
             return 900;
         return 0;
     }

@@ -17,7 +17,7 @@ public class FuelPol extends ElementsMegasmodMod.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Items.field_151016_H gives 600, checked by item identity alone; anything else returns 0.
-        if (fuel.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b())
             return 600;
         return 0;
     }

@@ -17,7 +17,7 @@ public class FuelSape extends ElementsMegasmodMod.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // ItemHop.item gives 1800 regardless of count or damage; every other stack returns 0.
-        if (fuel.func_77973_b() == new ItemStack(ItemHop.item, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(ItemHop.item, 1).func_77973_b())
             return 1800;
         return 0;
     }

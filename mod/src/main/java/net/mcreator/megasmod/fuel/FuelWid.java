@@ -18,7 +18,7 @@ public class FuelWid extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // The item of BlockWaidiahojas.block gives 100, the lowest value among these fuels; other
         // stacks give 0.
-        if (fuel.func_77973_b() == new ItemStack(BlockWaidiahojas.block, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(BlockWaidiahojas.block, 1).func_77973_b())
             return 100;
         return 0;
     }

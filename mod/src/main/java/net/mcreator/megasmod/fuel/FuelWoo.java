@@ -18,7 +18,7 @@ public class FuelWoo extends ElementsMegasmodMod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Any stack holding BlockWaidiaWood.block gives 350, matched by item identity; the rest
         // return 0.
-        if (fuel.func_77973_b() == new ItemStack(BlockWaidiaWood.block, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(BlockWaidiaWood.block, 1).func_77973_b())
             return 350;
         return 0;
     }

@@ -80,7 +80,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
         // Client only. The projectile is drawn as the flat sprite of the field_150480_ab item.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
                 renderManager -> new RenderSnowball(renderManager,
-                    new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(),
+                    new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
@@ -114,7 +114,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -141,14 +141,14 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
                     int z = (int) entity.field_70161_v;
                     // Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). That gives roughly
                     // 1.67 to 2.0.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")),
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")),
                             SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                      // With the capability flag, pickup is limited to creative. Otherwise the shot
                      // is charged to the matched slot or by clearing one matching item.
                      if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    } else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+                    } else if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // If this damage breaks the slot's stack, one item is removed and damage
                         // on the remainder is reset to 0.
@@ -157,7 +157,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
@@ -169,7 +169,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             // This only starts the hold. The arrow is fired on release in func_77615_a, not here.
             entity.func_184598_c(hand);
-            return new ActionResult(EnumActionResult.SUCCESS,
+            return new ActionResult<>(EnumActionResult.SUCCESS,
                     entity.func_184586_b(hand));
         }
 
@@ -224,11 +224,6 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // The arrow is removed in the same tick that field_70254_i becomes true after the
             // parent update.
             if (this.field_70254_i) {

@@ -59,13 +59,13 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A fixed 40 for every stack, whatever its state.
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -73,15 +73,12 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited eating effects run first, so the procedure sees their result.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, and only the eater is supplied, under
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEmeraldappleFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEmeraldappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class ItemGoldenmelon extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,14 +67,11 @@ public class ItemGoldenmelon extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Inherited eating effects are applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes inputs by key, and only the eater is passed, under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGoldenmelonFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGoldenmelonFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class ItemHlssh extends ElementsMegasmodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers receive only the key set, so the integer stored here never reaches them.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemHlwh extends ElementsMegasmodMod.ModElement {
 		// and pickaxe classes, no initializer here changes field_185065_c.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HLWH", 0, 209, 3f, 0f, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only "hoe" leaves this method, and the mapped 0 is discarded along with the map.
 				ret.put("hoe", 0);
 				return ret.keySet();

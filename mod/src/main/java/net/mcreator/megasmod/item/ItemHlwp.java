@@ -40,7 +40,7 @@ public class ItemHlwp extends ElementsMegasmodMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The returned set holds just "pickaxe", and the map's value is not part of the
 				// result.
 				ret.put("pickaxe", 0);

@@ -39,7 +39,7 @@ public class ItemHlwsh extends ElementsMegasmodMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers see the key set of a local map, so the 0 value never reaches them.
 				ret.put("shovel", 0);
 				return ret.keySet();

@@ -53,12 +53,12 @@ public class ItemHoneypot extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 42;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -67,15 +67,12 @@ public class ItemHoneypot extends ElementsMegasmodMod.ModElement {
 			// The base food effects apply first and the procedure runs afterwards. Swapping these
 			// two calls would run the procedure before the food is counted.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" is the only key placed in the map, so no world or position is passed to
 				// the procedure.
-				$_dependencies.put("entity", entity);
-				ProcedureHoneypotFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureHoneypotFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class ItemHsh extends ElementsMegasmodMod.ModElement {
 		// as HSP and HSSH.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HSH", 1, 181, 4f, 1f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The returned keys are just {"hoe"}, and the 1 stored beside it goes nowhere.
 				ret.put("hoe", 1);
 				return ret.keySet();

@@ -40,7 +40,7 @@ public class ItemHsp extends ElementsMegasmodMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set survives the return.
 				ret.put("pickaxe", 1);
 				return ret.keySet();

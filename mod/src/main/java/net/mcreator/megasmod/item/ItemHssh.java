@@ -40,7 +40,7 @@ public class ItemHssh extends ElementsMegasmodMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers get {"shovel"} only, and the level 1 stored here is dropped with the map.
 				ret.put("shovel", 1);
 				return ret.keySet();

@@ -74,7 +74,7 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 		// Items.field_151073_bk.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151073_bk, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -101,8 +101,8 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack is ammunition when its item and its func_77960_j value match a fresh
 					// Items.field_151032_g stack. Stack size plays no part.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,44 +112,44 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.2f;
-					EntityArrowCustom _entarrow = new EntityArrowCustom(world, entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aimed along the look vector. Power 1.2 is doubled to 2.4, with zero spread.
-					_entarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
-					_entarrow.func_174810_b(true);
-					_entarrow.func_70243_d(false);
-					_entarrow.func_70239_b((double) 4);
-					_entarrow.func_70240_a(2);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					{
 						// The cast truncates toward zero, so a position of -3.7 becomes -3, not
 						// -4.
-						int _sx = (int) entity.field_70165_t;
-						int _sy = (int) entity.field_70163_u;
-						int _sz = (int) entity.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// A null player sends the sound to everyone nearby, the shooter included.
 						// Pitch is 1/(r*0.5+1)+0.6 with r in [0,1), so it lies between about 1.27
 						// and 1.6.
-						world.func_184148_a((EntityPlayer) null, _sx, _sy, _sz,
-								(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
-								SoundCategory.NEUTRAL, (float) 1,
-								(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.NEUTRAL, 1f,
+								1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// With the field_75098_d flag set, no ammunition is taken, and pickup is
 					// limited to CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
-						_entarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d(_entarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}
@@ -158,7 +158,7 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -199,11 +199,6 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Checked after the parent tick, so that tick's movement runs before removal.
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

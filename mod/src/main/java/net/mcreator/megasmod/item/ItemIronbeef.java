@@ -60,22 +60,19 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so its eaten effects apply before the procedure.
-			super.func_77849_c(itemstack, par2World, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			super.func_77849_c(itemstack, world, entity);
 			// A fresh map is built on each eat, and the procedure gets only the "entity" key. x, y
 			// and z are not passed.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureIronbeefFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureIronbeefFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ItemLsp extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void initElements() {
 		// Material arguments: harvest level 1, 231 uses, efficiency 4, damage 1, enchantability 5.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LSP", 1, 231, (float) 4, (float) 1, 5)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LSP", 1, 231, 4f, 1f, 5)) {
 			{
 				this.field_185065_c = -2.8f;
 			}

@@ -34,7 +34,7 @@ public class ItemLssh extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 1, 231 uses, efficiency 4, damage 1, enchantability 5,
 		// the same numbers as the "LSP" material.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LSSH", 1, 231, (float) 4, (float) 1, 5)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LSSH", 1, 231, 4f, 1f, 5)) {
 			{
 				this.field_185065_c = -3.0f;
 			}

@@ -34,7 +34,7 @@ public class ItemLwh extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 0, 159 uses, efficiency 2, damage 0, enchantability
 		// 15.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LWH", 0, 159, (float) 2, (float) 0, 15)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LWH", 0, 159, 2f, 0f, 15)) {
 			// Only the keys are returned, so the 0 stored with "hoe" is never used.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();

@@ -33,7 +33,7 @@ public class ItemLwsh extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 0, 159 uses, efficiency 2, damage 0, enchantability
 		// 15.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LWSH", 0, 159, (float) 2, (float) 0, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LWSH", 0, 159, 2f, 0f, 15)) {
 			{
 				this.field_185065_c = -3.0f;
 			}

@@ -61,7 +61,7 @@ public class ItemSoup2 extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// EAT, unlike soup_1, which uses DRINK with the same procedure.
 			return EnumAction.EAT;
 		}
@@ -69,14 +69,11 @@ public class ItemSoup2 extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// "entity" is the only dependency. The same procedure is called as for soup_1.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoup1FoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSoup1FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

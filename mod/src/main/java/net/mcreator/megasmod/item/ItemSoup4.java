@@ -71,15 +71,11 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 			// Calling super first lets the vanilla eaten handling finish before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			// The int cast truncates toward zero, so -1.5 becomes -1, not -2.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoup1FoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSoup1FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

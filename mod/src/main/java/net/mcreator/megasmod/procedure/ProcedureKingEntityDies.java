@@ -25,6 +25,6 @@ public class ProcedureKingEntityDies {
 		World world = (World) dependencies.get("world");
 		// Drops one honey pot at the spot where the king died.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemHoneypot.item, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemHoneypot.item, 1)));
 	}
 }

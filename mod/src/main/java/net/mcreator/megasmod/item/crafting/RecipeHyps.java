@@ -17,6 +17,6 @@ public class RecipeHyps extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemHop smelts into one ItemHyp with no experience. Both block fields must already
 		// be injected at init.
-		GameRegistry.addSmelting(new ItemStack(ItemHop.item, (int) (1)), new ItemStack(ItemHyp.item, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemHop.item, 1), new ItemStack(ItemHyp.item, 1), 0.0f);
 	}
 }

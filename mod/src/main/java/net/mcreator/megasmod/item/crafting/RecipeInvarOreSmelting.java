@@ -17,6 +17,6 @@ public class RecipeInvarOreSmelting extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 0.77 experience per ingot, and the vanilla furnace rolls the fraction: about 77
 		// points for 100 ingots.
-		GameRegistry.addSmelting(new ItemStack(BlockInvarOre.block, (int) (1)), new ItemStack(ItemInvarIngot.item, (int) (1)), (float) 0.77);
+		GameRegistry.addSmelting(new ItemStack(BlockInvarOre.block, 1), new ItemStack(ItemInvarIngot.item, 1), 0.77f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeMn3 extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla block into another and gives 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, (int) (1)), new ItemStack(Blocks.field_150330_I, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, 1), new ItemStack(Blocks.field_150330_I, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMn34 extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output is pinned to metadata 0. RecipeWod gives the same item with metadata 1, a
 		// separate variant.
-		GameRegistry.addSmelting(new ItemStack(BlockNetor1.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 0), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockNetor1.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 1f);
 	}
 }

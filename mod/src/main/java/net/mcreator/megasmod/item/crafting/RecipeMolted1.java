@@ -17,6 +17,6 @@ public class RecipeMolted1 extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemTitaniumIngot into one ItemMolten1 for 1 experience. It needs both fields
 		// injected before init.
-		GameRegistry.addSmelting(new ItemStack(ItemTitaniumIngot.item, (int) (1)), new ItemStack(ItemMolten1.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemTitaniumIngot.item, 1), new ItemStack(ItemMolten1.item, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeMolted2 extends ElementsMegasmodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Takes a vanilla item as input and gives one ItemMolten2 for 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemMolten2.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemMolten2.item, 1), 1f);
 	}
 }

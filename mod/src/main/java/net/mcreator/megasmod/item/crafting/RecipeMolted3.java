@@ -17,6 +17,6 @@ public class RecipeMolted3 extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Takes a vanilla item as input and gives one ItemMolten3 for 2 experience, double the
 		// other molten recipes.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(ItemMolten3.item, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1), new ItemStack(ItemMolten3.item, 1), 2f);
 	}
 }

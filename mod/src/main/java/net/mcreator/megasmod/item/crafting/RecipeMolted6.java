@@ -17,6 +17,6 @@ public class RecipeMolted6 extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same ItemInvarIngot is also the output of RecipeInvarOreSmelting. Here it smelts on
 		// into ItemMolten6.
-		GameRegistry.addSmelting(new ItemStack(ItemInvarIngot.item, (int) (1)), new ItemStack(ItemMolten6.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemInvarIngot.item, 1), new ItemStack(ItemMolten6.item, 1), 1f);
 	}
 }

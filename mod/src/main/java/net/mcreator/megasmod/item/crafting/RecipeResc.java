@@ -17,6 +17,6 @@ public class RecipeResc extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemResk into one ItemFish for 1 experience. ItemResk.item must be non-null
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(ItemResk.item, (int) (1)), new ItemStack(ItemFish.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemResk.item, 1), new ItemStack(ItemFish.item, 1), 1f);
 	}
 }

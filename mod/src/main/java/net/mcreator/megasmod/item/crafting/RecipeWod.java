@@ -17,6 +17,6 @@ public class RecipeWod extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 1 selects a different variant from RecipeMn34's metadata 0 output. 0.5
 		// experience means about 50 points per 100 logs.
-		GameRegistry.addSmelting(new ItemStack(BlockWaidiaLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), (float) 0.5);
+		GameRegistry.addSmelting(new ItemStack(BlockWaidiaLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0.5f);
 	}
 }
