@@ -120,23 +120,23 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 		protected Item func_146068_u() {
 			// ItemHoney.item must already be registered and injected when a drop is rolled, or
 			// the stack is built from null.
-			return new ItemStack(ItemHoney.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoney.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -58,7 +58,7 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -66,15 +66,12 @@ public class ItemIronbeef extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs first, and the procedure runs after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built on each call, holding only the eating player under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIronbeefFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIronbeefFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -110,23 +110,23 @@ public class EntityDoom extends ElementsMegasmodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to obtain its item; the count of 1 does not matter.
-			return new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151075_bm, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -182,14 +182,14 @@ public class EntityDoom extends ElementsMegasmodMod.ModElement {
 			Random random = this.field_70146_Z;
 			// Runs once per call. Each axis gets ±0.005 of jitter, and y starts 1.2 above the
 			// truncated position (0.7 + 0.5).
-			for (int l1 = 0; l1 < 1; ++l1) {
-				double d0 = (double) ((float) x + 0.5F)
-						+ (double) (random.nextFloat() - 0.5F) * 0.01;
-				double d1 = (double) ((float) y + 0.7F)
-						+ (double) (random.nextFloat() - 0.5F) * 0.01 + 0.5;
-				double d2 = (double) ((float) z + 0.5F)
-						+ (double) (random.nextFloat() - 0.5F) * 0.01;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, 0.0D,
+			for (int i = 0; i < 1; ++i) {
+				double particleX = x + 0.5F
+						+ (random.nextFloat() - 0.5F) * 0.01;
+				double particleY = y + 0.7F
+						+ (random.nextFloat() - 0.5F) * 0.01 + 0.5;
+				double particleZ = z + 0.5F
+						+ (random.nextFloat() - 0.5F) * 0.01;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX, particleY, particleZ, 0.0D,
 						0.0D, 0.0D,
 						new int[0]);
 			}

@@ -41,7 +41,7 @@ public class ItemTitaniumArmor extends ElementsMegasmodMod.ModElement {
 		// Textures come from titanium_layer_1 and _2.
 		ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM_ARMOR", "megasmod:titanium", 18,
 				new int[]{2, 5, 6, 2}, 8,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.25f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.25f);
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(titaniumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titanium_armorhelmet").setRegistryName("titanium_armorhelmet")
