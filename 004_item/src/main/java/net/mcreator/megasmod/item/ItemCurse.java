@@ -38,7 +38,7 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
             }
             // Only the keys are returned, so the 0 stored for "pickaxe" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap ret = new HashMap<>();
                ret.put("pickaxe", Integer.valueOf(0));
                return ret.keySet();
             }

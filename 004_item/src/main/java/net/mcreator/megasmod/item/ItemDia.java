@@ -41,7 +41,7 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
             }
             // The level 3 stored with "pickaxe" is dropped, since callers only get the key set.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap ret = new HashMap<>();
                ret.put("pickaxe", Integer.valueOf(3));
                return ret.keySet();
             }

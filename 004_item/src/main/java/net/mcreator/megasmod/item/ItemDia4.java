@@ -40,7 +40,7 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
             }
             // The result is just {"shovel"}. The 3 put in the map never leaves this method.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap ret = new HashMap<>();
                ret.put("shovel", Integer.valueOf(3));
                return ret.keySet();
             }

@@ -62,12 +62,12 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -76,13 +76,10 @@ public class ItemEmeraldapple extends ElementsMegasmodMod.ModElement {
 			// The super call comes first, so the base food effects apply before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// A new map is built per bite, and the procedure receives only the "entity" key.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureEmeraldappleFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEmeraldappleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -32,10 +32,10 @@ public class ItemGah extends ElementsMegasmodMod.ModElement {
 		// Material "GAH" has harvest level 1, 281 uses, efficiency 6.5, damage 1 and
 		// enchantability 8. It is created only when the supplier builds the item, and its name
 		// must not clash with other materials.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GAH", 1, 281, 6.5F, (float) 1, 8)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GAH", 1, 281, 6.5F, 1f, 8)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -31,10 +31,10 @@ public class ItemGap extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "GAP" has harvest level 2, 281 uses, efficiency 6.5, damage -1 and
 		// enchantability 8. It is created only when the supplier builds the item.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GAP", 2, 281, 6.5F, (float) -1, 8)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GAP", 2, 281, 6.5F, -1f, 8)) {
 			// Every stack reports the single tool class "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -31,10 +31,10 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "GASH" has harvest level 2, 281 uses, efficiency 6.5, damage -0.5 and
 		// enchantability 8. It is created only when the supplier builds the item.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GASH", 2, 281, 6.5F, (float) -0.5, 8)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GASH", 2, 281, 6.5F, -0.5f, 8)) {
 			// Every stack reports the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

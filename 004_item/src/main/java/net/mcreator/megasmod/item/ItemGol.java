@@ -40,7 +40,7 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
             }
             // The 2 stored with "pickaxe" is discarded. Only the key set is returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap ret = new HashMap<>();
                ret.put("pickaxe", Integer.valueOf(2));
                return ret.keySet();
             }

@@ -31,10 +31,10 @@ public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "GOL_3" has harvest level 2, 282 uses, efficiency 10.0, damage 0 and
 		// enchantability 22. That is the highest efficiency and enchantability among these tools.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GOL_3", 2, 282, 10.0F, (float) 0, 22)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GOL_3", 2, 282, 10.0F, 0f, 22)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

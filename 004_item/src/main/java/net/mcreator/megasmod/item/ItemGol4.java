@@ -41,7 +41,7 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
             }
             // With "shovel" mapped to 2, callers get only {"shovel"}.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap ret = new HashMap<>();
                ret.put("shovel", Integer.valueOf(2));
                return ret.keySet();
             }

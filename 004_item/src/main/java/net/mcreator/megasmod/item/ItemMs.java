@@ -57,11 +57,11 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 			func_77625_d(8);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Shows the drinking animation instead of the eating one.
 			return EnumAction.DRINK;
 		}
@@ -70,15 +70,12 @@ public class ItemMs extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first, so the normal food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs by name; only the eating player is passed, under
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMsFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMsFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -55,13 +55,13 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Every stack returns the same 40, whatever stack is passed.
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -69,16 +69,12 @@ public class ItemSoup4 extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base-class step runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// The casts truncate toward zero, so -2.9 becomes -2.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This is the same procedure soup_2 and soup_3 use, so changing it affects all
 				// three. Only "entity" is supplied.
-				ProcedureSoup2FoodEaten.executeProcedure($_dependencies);
+				ProcedureSoup2FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

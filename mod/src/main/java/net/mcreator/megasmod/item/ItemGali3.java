@@ -31,10 +31,10 @@ public class ItemGali3 extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "GALI_3" has harvest level 2, 531 uses, efficiency 6.5, damage -0.5 and
 		// enchantability 8. It is created only when the supplier builds the item.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GALI_3", 2, 531, 6.5F, (float) -0.5, 8)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GALI_3", 2, 531, 6.5F, -0.5f, 8)) {
 			// Every stack reports the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -32,10 +32,10 @@ public class ItemGali4 extends ElementsMegasmodMod.ModElement {
 		// Material "GALI_4" has harvest level 2, 531 uses, efficiency 6.5, damage 1 and
 		// enchantability 8. The uses and efficiency match GALI_1 and GALI_3, but the name must
 		// stay distinct.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GALI_4", 2, 531, 6.5F, (float) 1, 8)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GALI_4", 2, 531, 6.5F, 1f, 8)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -59,12 +59,12 @@ public class ItemGs extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the DRINK action even though the item extends ItemFood.
 			return EnumAction.DRINK;
 		}
@@ -73,13 +73,10 @@ public class ItemGs extends ElementsMegasmodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base food effects apply first, then the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// A new map per use, carrying only the "entity" key the procedure reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureGsFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGsFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -31,10 +31,10 @@ public class ItemHah extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "HAH" has harvest level 1, 156 uses, efficiency 4.0, damage 1 and
 		// enchantability 5. It is created only when the supplier builds the item.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("HAH", 1, 156, 4.0F, (float) 1, 5)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("HAH", 1, 156, 4.0F, 1f, 5)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

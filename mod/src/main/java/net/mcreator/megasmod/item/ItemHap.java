@@ -31,10 +31,10 @@ public class ItemHap extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material "HAP" has harvest level 1, 156 uses, efficiency 4.0, damage 1 and
 		// enchantability 5. Unlike the other pickaxes, its damage is positive.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("HAP", 1, 156, 4.0F, (float) 1, 5)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("HAP", 1, 156, 4.0F, 1f, 5)) {
 			// Every stack reports the single tool class "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemHlsh extends ElementsMegasmodMod.ModElement {
 			return new ItemHoe(enuma) {
 				// Only the keys are returned, so the stored 1 is never read.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap ret = new HashMap<>();
 					ret.put("hoe", 1);
 					return ret.keySet();
 				}

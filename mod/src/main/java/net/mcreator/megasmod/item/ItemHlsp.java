@@ -39,7 +39,7 @@ public class ItemHlsp extends ElementsMegasmodMod.ModElement {
 
 				// Only the keys are returned, so the stored 1 is never read.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap ret = new HashMap<>();
 					ret.put("pickaxe", 1);
 					return ret.keySet();
 				}
