@@ -139,7 +139,7 @@ public class IceSlimeEntity extends MegasModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150432_aD, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class IceSlimeEntity extends MegasModModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1 on every step, whatever block is stepped on.
-			this.func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"))), (float) 0.15, 1);
+			this.func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"))), 0.15f, 1);
 		}
 
 		@Override
@@ -177,20 +177,20 @@ public class IceSlimeEntity extends MegasModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2);
 		}
 	}
 }

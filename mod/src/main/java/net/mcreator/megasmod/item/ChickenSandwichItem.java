@@ -51,7 +51,7 @@ public class ChickenSandwichItem extends MegasModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151025_P, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;

@@ -60,7 +60,7 @@ public class LunarArmorItem extends MegasModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from LunarShardItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarShardItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarShardItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

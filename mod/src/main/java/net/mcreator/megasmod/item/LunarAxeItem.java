@@ -48,7 +48,7 @@ public class LunarAxeItem extends MegasModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read from LunarOrbItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, 1)});
 			}
 		}, 1f, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lunar_axe"));

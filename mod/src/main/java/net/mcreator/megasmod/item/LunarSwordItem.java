@@ -45,7 +45,7 @@ public class LunarSwordItem extends MegasModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read from LunarOrbItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LunarOrbItem.item, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lunar_sword"));
