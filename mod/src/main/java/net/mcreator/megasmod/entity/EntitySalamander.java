@@ -1,7 +1,5 @@
 package net.mcreator.megasmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.megasmod.ElementsMegasmodMod;
 import net.mcreator.megasmod.item.ItemResk;
 import net.minecraft.client.model.ModelBase;
@@ -35,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +55,7 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 		// The supplier defers building the entry until the element list is registered.
 		// tracker(200, 3, true) means tracking range 200, an update every 3 ticks, and velocity
 		// updates sent. ENTITYID must be unique among this mod's entity ids.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("megasmod", "salamander"), ENTITYID).name("salamander").tracker(200, 3, true).egg(-10092544, -6750208)
 
