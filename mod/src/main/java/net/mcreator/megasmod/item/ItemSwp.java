@@ -33,7 +33,7 @@ public class ItemSwp extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 0, 59 uses, efficiency 2, damage 0.5, enchantability
 		// 15.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SWP", 0, 59, 2f, 0.5f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SWP", 0, 59, 2f, 0.5f, 15)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this value
 				// replaces the one set there.

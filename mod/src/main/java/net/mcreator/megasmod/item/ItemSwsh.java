@@ -33,7 +33,7 @@ public class ItemSwsh extends ElementsMegasmodMod.ModElement {
 		// Material SWSH: harvest level 0, 59 uses, efficiency 2, damage 0.5, enchantability 15. It
 		// is built inside the supplier, so it exists only once the supplier runs.
 		elements.items.add(
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SWSH", 0, 59, 2f, 0.5f, 15)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("SWSH", 0, 59, 2f, 0.5f, 15)) {
 					{
 						// Runs after ItemSpade's constructor and overrides what that constructor
 						// assigned.

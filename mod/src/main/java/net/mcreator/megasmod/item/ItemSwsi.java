@@ -29,7 +29,7 @@ public class ItemSwsi extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material SWSI: harvest level 0, 49 uses, efficiency 1, damage 1, enchantability 0.
 		// Unlike the pickaxe and spade items, no initializer overrides a field here.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("SWSI", 0, 49, 1f, 1f, 0)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SWSI", 0, 49, 1f, 1f, 0)) {
 			// Returns just {"hoe"}; the stored 0 never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

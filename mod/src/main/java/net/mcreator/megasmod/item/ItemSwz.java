@@ -29,7 +29,7 @@ public class ItemSwz extends ElementsMegasmodMod.ModElement {
 	public void initElements() {
 		// Material SWZ: harvest level 0, 54 uses, efficiency 2.5, damage 1, enchantability 5. The
 		// supplier defers creation of both the material and the item until it is invoked.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SWZ", 0, 54, 2.5f, 1f, 5)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SWZ", 0, 54, 2.5f, 1f, 5)) {
 			{
 				// Assigned after ItemPickaxe's constructor has run, so -2.9 replaces that
 				// constructor's value.
