@@ -145,23 +145,23 @@ public class IceSlimeEntity extends MegasModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on each call, not cached.
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1 on every step, whatever block is stepped on.
-			this.func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

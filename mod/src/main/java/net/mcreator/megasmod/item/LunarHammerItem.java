@@ -67,7 +67,7 @@ public class LunarHammerItem extends MegasModModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier",
-						(double) (9d + 14d), AttributeModifier.Operation.ADDITION));
+						9d + 14d, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
