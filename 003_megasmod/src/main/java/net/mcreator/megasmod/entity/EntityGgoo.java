@@ -72,7 +72,7 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
