@@ -39,7 +39,7 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned. The 0 stored here is never read, so the harvest
                 // level comes from the material.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 0);
                 return ret.keySet();
             }

@@ -39,7 +39,7 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method. The stored 3 is never read, so the harvest
                 // level comes from the material.
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }

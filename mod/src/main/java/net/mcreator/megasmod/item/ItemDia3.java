@@ -41,7 +41,7 @@ public class ItemDia3 extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see the single class "hoe".
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -45,7 +45,7 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get only the key set, which holds "shovel".
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

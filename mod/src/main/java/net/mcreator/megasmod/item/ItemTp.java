@@ -41,7 +41,7 @@ public class ItemTp extends ElementsMegasmodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see the single class "pickaxe".
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemTs extends ElementsMegasmodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see the single class "shovel".
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}
