@@ -31,15 +31,15 @@ public class ItemCurse extends ElementsMegasmodMod.ModElement {
    @Override
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("CURSE", 0, 309, 3.0F, -1.5F, 20)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("CURSE", 0, 309, 3.0F, -1.5F, 20)) {
             {
                // attack speed
                field_185065_c = -2.8F;
             }
             // Only the keys are returned, so the 0 stored for "pickaxe" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap<>();
-               ret.put("pickaxe", Integer.valueOf(0));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 0);
                return ret.keySet();
             }
          }).func_77655_b("curse").setRegistryName("curse").func_77637_a(null);

@@ -34,15 +34,15 @@ public class ItemDia extends ElementsMegasmodMod.ModElement {
       // The supplier delays building the item, and its material, until the element list is
       // drained.
       this.elements.items.add(() -> {
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("DIA", 3, 1811, 8.0F, 2.5F, 10)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("DIA", 3, 1811, 8.0F, 2.5F, 10)) {
             {
                // attack speed
                field_185065_c = -2.8F;
             }
             // The level 3 stored with "pickaxe" is dropped, since callers only get the key set.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap<>();
-               ret.put("pickaxe", Integer.valueOf(3));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 3);
                return ret.keySet();
             }
          }).func_77655_b("dia").setRegistryName("dia").func_77637_a(CreativeTabs.field_78040_i);

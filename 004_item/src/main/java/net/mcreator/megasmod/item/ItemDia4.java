@@ -33,15 +33,15 @@ public class ItemDia4 extends ElementsMegasmodMod.ModElement {
    public void initElements() {
       // The item is built lazily inside the supplier, not when this element is constructed.
       this.elements.items.add(() -> {
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("DIA_4", 3, 1811, 8.0F, 2.5F, 10)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("DIA_4", 3, 1811, 8.0F, 2.5F, 10)) {
             {
                // attack speed
                field_185065_c = -3.0F;
             }
             // The result is just {"shovel"}. The 3 put in the map never leaves this method.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap<>();
-               ret.put("shovel", Integer.valueOf(3));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("shovel", 3);
                return ret.keySet();
             }
          }).func_77655_b("dia_4").setRegistryName("dia_4").func_77637_a(CreativeTabs.field_78040_i);

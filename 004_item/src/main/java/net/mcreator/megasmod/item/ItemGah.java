@@ -35,7 +35,7 @@ public class ItemGah extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GAH", 1, 281, 6.5F, 1f, 8)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

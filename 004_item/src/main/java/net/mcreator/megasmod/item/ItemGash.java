@@ -34,7 +34,7 @@ public class ItemGash extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GASH", 2, 281, 6.5F, -0.5f, 8)) {
 			// Every stack reports the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -33,15 +33,15 @@ public class ItemGol extends ElementsMegasmodMod.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // Construction happens only when the supplier is called during registration.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("GOL", 2, 282, 10.0F, -0.5F, 22)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("GOL", 2, 282, 10.0F, -0.5F, 22)) {
             {
                // attack speed
                field_185065_c = -2.8F;
             }
             // The 2 stored with "pickaxe" is discarded. Only the key set is returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap<>();
-               ret.put("pickaxe", Integer.valueOf(2));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 2);
                return ret.keySet();
             }
          }).func_77655_b("gol").setRegistryName("gol").func_77637_a(CreativeTabs.field_78040_i);

@@ -34,7 +34,7 @@ public class ItemGol3 extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GOL_3", 2, 282, 10.0F, 0f, 22)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -34,15 +34,15 @@ public class ItemGol4 extends ElementsMegasmodMod.ModElement {
       this.elements.items.add(() -> {
          // Wrapping the item in a supplier delays its creation until the element list is
          // processed.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("GOL_4", 2, 282, 10.0F, -0.5F, 22)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("GOL_4", 2, 282, 10.0F, -0.5F, 22)) {
             {
                // attack speed
                field_185065_c = -3.0F;
             }
             // With "shovel" mapped to 2, callers get only {"shovel"}.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap<>();
-               ret.put("shovel", Integer.valueOf(2));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("gol_4").setRegistryName("gol_4").func_77637_a(CreativeTabs.field_78040_i);

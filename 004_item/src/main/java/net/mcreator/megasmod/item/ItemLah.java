@@ -34,7 +34,7 @@ public class ItemLah extends ElementsMegasmodMod.ModElement {
       // tools here, no initializer changes a field.
       elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAH", 1, 211, 4.0F, 1.0F, 5)) {
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("hoe", 1);
             // Only "hoe" is returned, because keySet drops the 1.
             return ret.keySet();

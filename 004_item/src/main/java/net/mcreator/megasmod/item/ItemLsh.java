@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LSH", 1, 211, 4f, 0.8f, 5)) {
 			// Only the key set is returned; the 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemTh extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TH", 2, 255, 5.5F, 2, 13)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers receive only the keys, so the result is always {"hoe"}. The level 2 is
 				// not included.
 				ret.put("hoe", 2);

@@ -34,7 +34,7 @@ public class ItemGali1 extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GALI_1", 2, 531, 6.5F, -1f, 8)) {
 			// Every stack reports the single tool class "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemGali3 extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GALI_3", 2, 531, 6.5F, -0.5f, 8)) {
 			// Every stack reports the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemGali4 extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GALI_4", 2, 531, 6.5F, 1f, 8)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemHah extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("HAH", 1, 156, 4.0F, 1f, 5)) {
 			// Every stack reports the single tool class "hoe". A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

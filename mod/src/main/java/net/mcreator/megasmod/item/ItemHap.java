@@ -34,7 +34,7 @@ public class ItemHap extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("HAP", 1, 156, 4.0F, 1f, 5)) {
 			// Every stack reports the single tool class "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -43,7 +43,7 @@ public class ItemHiza extends ElementsMegasmodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("pickaxe", 1);
 

@@ -29,17 +29,17 @@ public class ItemHlgp extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> {
 			// Harvest level 1, 236 uses, mining speed 3.5 and enchantability 5. The pickaxe adds
 			// its own 1.0 to this 1.0 damage, so each hit gets 2.0 extra.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HLGP", 1, 236, 3.5f, 1.0f, 5);
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HLGP", 1, 236, 3.5f, 1.0f, 5);
 			// The speed set below is added to a base of 4.0, so -3.0 gives one swing per second.
-			return new ItemPickaxe(enuma) {
+			return new ItemPickaxe(toolMaterial) {
 				{
 					// attack speed
-					(this.field_185065_c) = -3.0F;
+					this.field_185065_c = -3.0F;
 				}
 
 				// Only the keys are returned, so the stored 1 is never read.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("pickaxe", 1);
 					return ret.keySet();
 				}

@@ -29,17 +29,17 @@ public class ItemHlgsh extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> {
 			// Harvest level 1, 236 uses, mining speed 3.5 and enchantability 5. The shovel adds
 			// its own 1.5 to this 1.0 damage, so each hit gets 2.5 extra.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HLGSH", 1, 236, 3.5f, 1.0f, 5);
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HLGSH", 1, 236, 3.5f, 1.0f, 5);
 			// The speed set below is added to a base of 4.0, so -3.2 gives 0.8 swings per second.
-			return new ItemSpade(enuma) {
+			return new ItemSpade(toolMaterial) {
 				{
 					// attack speed
-					(this.field_185065_c) = -3.2F;
+					this.field_185065_c = -3.2F;
 				}
 
 				// Only the keys are returned, so the stored 1 is never read.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("shovel", 1);
 					return ret.keySet();
 				}

@@ -33,11 +33,11 @@ public class ItemHlsh extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> {
 			// In a hoe this damage value sets swing speed instead, and hits get no extra damage.
 			// Here 0.8 + 1.0 gives 1.8 swings per second. Harvest level 1, 236 uses.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HLSH", 1, 236, 3.5f, 0.8f, 5);
-			return new ItemHoe(enuma) {
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HLSH", 1, 236, 3.5f, 0.8f, 5);
+			return new ItemHoe(toolMaterial) {
 				// Only the keys are returned, so the stored 1 is never read.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("hoe", 1);
 					return ret.keySet();
 				}

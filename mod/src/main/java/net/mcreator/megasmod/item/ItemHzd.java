@@ -39,7 +39,7 @@ public class ItemHzd extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 1);
             // keySet drops the map values, so callers see only "pickaxe".
             return ret.keySet();

@@ -39,7 +39,7 @@ public class ItemIza extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 1);
             // Only the key "pickaxe" leaves this method, because keySet drops the 1.
             return ret.keySet();

@@ -38,7 +38,7 @@ public class ItemIzg extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 1);
             // The map values are discarded, so callers get the single key "pickaxe".
             return ret.keySet();

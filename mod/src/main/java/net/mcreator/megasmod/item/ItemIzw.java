@@ -39,7 +39,7 @@ public class ItemIzw extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 0);
             // The 0 is dropped, and only "pickaxe" is returned.
             return ret.keySet();

@@ -39,7 +39,7 @@ public class ItemL2d extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("shovel", 3);
             // keySet keeps "shovel" and drops the 3.
             return ret.keySet();

@@ -39,7 +39,7 @@ public class ItemL2g extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("shovel", 2);
             // Only the key "shovel" is returned, and the value 2 is discarded.
             return ret.keySet();

@@ -38,7 +38,7 @@ public class ItemL2s extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("shovel", 1);
             // The 1 never leaves this method, because keySet returns just "shovel".
             return ret.keySet();

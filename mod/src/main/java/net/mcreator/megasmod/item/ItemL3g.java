@@ -38,7 +38,7 @@ public class ItemL3g extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("shovel", 0);
             // Returns just "shovel", because keySet drops the 0.
             return ret.keySet();

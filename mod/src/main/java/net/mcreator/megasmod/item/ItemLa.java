@@ -40,7 +40,7 @@ public class ItemLa extends ElementsMegasmodMod.ModElement {
          }
 
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap<>();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("shovel", 1);
             // keySet returns "shovel" alone, and the 1 is lost.
             return ret.keySet();

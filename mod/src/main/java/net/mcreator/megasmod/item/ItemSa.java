@@ -36,7 +36,7 @@ public class ItemSa extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SA", 1, 146, 2, 1, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so callers always get just "hoe". The mapped level
 				// is not part of the result.
 				ret.put("hoe", 1);

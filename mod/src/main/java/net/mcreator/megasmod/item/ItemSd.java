@@ -36,7 +36,7 @@ public class ItemSd extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SD", 1, 146, 2, 1, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers see only the keys, so the result is always the single entry "hoe",
 				// whatever level is mapped.
 				ret.put("hoe", 1);

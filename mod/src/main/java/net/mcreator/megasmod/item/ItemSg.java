@@ -36,7 +36,7 @@ public class ItemSg extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SG", 1, 296, 3.5F, 1, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Because only keySet() is returned, the set is always just "hoe". The level 1
 				// does not reach callers.
 				ret.put("hoe", 1);

@@ -36,7 +36,7 @@ public class ItemSi extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SI", 2, 261, 3, 1, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key leaves this method, so the result is always {"hoe"}. The level 2 is
 				// not visible in it.
 				ret.put("hoe", 2);

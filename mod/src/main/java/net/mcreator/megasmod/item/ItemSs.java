@@ -36,7 +36,7 @@ public class ItemSs extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SS", 1, 146, 2, 1, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only keys are returned, so callers always get just "hoe". The level 1 never
 				// shows.
 				ret.put("hoe", 1);

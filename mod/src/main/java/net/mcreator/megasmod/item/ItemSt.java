@@ -36,7 +36,7 @@ public class ItemSt extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ST", 2, 270, 2.5F, 2, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The returned key set is always just "hoe". The level 2 is not part of it.
 				ret.put("hoe", 2);
 				return ret.keySet();

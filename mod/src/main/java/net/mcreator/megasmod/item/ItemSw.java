@@ -36,7 +36,7 @@ public class ItemSw extends ElementsMegasmodMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SW", 0, 49, 1, 1, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves here, so callers always see just "hoe". The level 0 is
 				// dropped.
 				ret.put("hoe", 0);

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SWH", 0, 59, 2f, 0f, 15)) {
 			// Only the key set is returned; the 0 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 0);
 				return ret.keySet();
 			}
