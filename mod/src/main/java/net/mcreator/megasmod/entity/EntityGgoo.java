@@ -56,9 +56,9 @@ public class EntityGgoo extends ElementsMegasmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This covers every biome in the registry, so the spawn list grows with any biome added
 		// there.
-		Biome[] allbi = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 8, in groups of one to three, as a MONSTER.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, allbi);
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -168,10 +168,9 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			Entity entity = damagesource.func_76364_f();
 			// The king's own bullets extend EntityTippedArrow and so count as EntityArrow here; no
 			// arrow, its own bullets included, can hurt it.
-			if (entity instanceof EntityArrow)
+			if (damagesource.func_76364_f() instanceof EntityArrow)
 				return false;
 			// These four sources are compared with ==, so only those exact shared instances are
 			// refused; any other source goes on to the superclass.
@@ -226,7 +225,7 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			// The aim point sits 1.1 below the target's eye line, and adding 0.2 of the horizontal
@@ -305,8 +304,8 @@ public class EntityKing extends ElementsMegasmodMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -308,15 +308,15 @@ public class EntitySalamander extends ElementsMegasmodMod.ModElement {
 		 * they were passed to in the constructor.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			legbl.func_78785_a(f5);
-			legbr.func_78785_a(f5);
-			legar.func_78785_a(f5);
-			legal.func_78785_a(f5);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			legbl.func_78785_a(scale);
+			legbr.func_78785_a(scale);
+			legar.func_78785_a(scale);
+			legal.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -78,7 +78,7 @@ public class ItemAncient1 extends ElementsMegasmodMod.ModElement {
 
         // Client only. The projectile is drawn as the flat sprite of the field_150480_ab item.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager,
+                renderManager -> new RenderSnowball<>(renderManager,
                     new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }

@@ -72,7 +72,7 @@ public class ItemHunter extends ElementsMegasmodMod.ModElement {
 		// Client only. The projectile is drawn as a flat sprite of the item from
 		// Items.field_151073_bk.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager,
+				renderManager -> new RenderSnowball<>(renderManager,
 						new ItemStack(Items.field_151073_bk, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}

@@ -15,7 +15,7 @@ public class RecipeHyps extends ElementsMegasmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ItemHop smelts into one ItemHyp with no experience. Both block fields must already
+		// One ItemHop smelts into one ItemHyp with no experience. Both item fields must already
 		// be injected at init.
 		GameRegistry.addSmelting(new ItemStack(ItemHop.item, 1), new ItemStack(ItemHyp.item, 1), 0.0f);
 	}
