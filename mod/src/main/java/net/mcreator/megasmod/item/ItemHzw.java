@@ -17,15 +17,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the pickaxe "hzw". The holder, registry name and model path all use "hzw", not the
+ * Registers the pickaxe "hzw". The holder, registry name and model path all use "hzw", like the
  * class name, and must stay in step.
  */
 @ElementsMegasmodMod.ModElement.Tag
-public class ItemHs3g extends ElementsMegasmodMod.ModElement {
+public class ItemHzw extends ElementsMegasmodMod.ModElement {
 	@GameRegistry.ObjectHolder("megasmod:hzw")
 	public static final Item item = null;
 
-	public ItemHs3g(ElementsMegasmodMod instance) {
+	public ItemHzw(ElementsMegasmodMod instance) {
 		super(instance, 1189);
 	}
 
